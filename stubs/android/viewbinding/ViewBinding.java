@@ -1,0 +1,8 @@
+// Stand-in for com.android.databinding:viewbinding, which no registry serves: the one interface ViewDataBinding implements.
+package android.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
