@@ -114,6 +114,7 @@ public class MyApplication extends MultiDexApplication {
         mDemoApp = this;
         mContext = getApplicationContext();
         mHandler = new Handler();
+        RouterUtil.init(this);
 
         mHttpServer = HttpServer.getInstance();
         mConfig = new Config(getApplicationContext());
@@ -189,7 +190,6 @@ public class MyApplication extends MultiDexApplication {
     public void onTerminate() {
         // 程序终止的时候执行
         super.onTerminate();
-        unregisterReceiver(receiver);
     }
 
     public void goHome() {

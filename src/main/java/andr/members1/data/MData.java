@@ -4,8 +4,9 @@ import android.text.TextUtils;
 
 public class MData {
 
-    private static final String IP = "http://203.0.113.10";
-    private static final String PORT = "8080";
+    private static final String SERVER = System.getProperty("members.server", "http://203.0.113.10:8080");
+    private static final String IP = SERVER.substring(0, SERVER.lastIndexOf(':'));
+    private static final String PORT = SERVER.substring(SERVER.lastIndexOf(':') + 1);
     /**
      *编译控制符
      */

@@ -203,6 +203,11 @@ public class ActivityConsumeIntegralDetailBindingImpl extends ActivityConsumeInt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs mid-pass re-marks its bit

@@ -79,7 +79,7 @@ public class SharedPreferencesUtils {
             // When the key is absent, the default's toString() is parsed as JSON instead of being
             // returned directly. The target class comes from defaultObject, so generic element
             // types are lost.
-            return new Gson().fromJson(getSharedPreferences(sharedName).getString(key, String.valueOf(defaultObject)), defaultObject.getClass());
+            return (T) new Gson().fromJson(getSharedPreferences(sharedName).getString(key, String.valueOf(defaultObject)), defaultObject.getClass());
         }
 
     }

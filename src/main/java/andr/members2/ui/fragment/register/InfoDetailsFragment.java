@@ -182,9 +182,9 @@ public class InfoDetailsFragment extends MyFragment implements View.OnClickListe
         parammap.put("phoneno", Utils.getContent(mobile)); //联系人手机号
         parammap.put("address", Utils.getContent(mBinding.etAddress.getText().toString())); //商家地址
         parammap.put("qq", ""); // Q Q
-        parammap.put("provinceid", Utils.getContent(mBinding.tvProvince.getText().toString())); // provinceid
-        parammap.put("cityid", Utils.getContent(mBinding.tvCity.getText().toString())); // cityid
-        parammap.put("districtid", Utils.getContent(mBinding.tvCounty.getText().toString())); // districtid
+        parammap.put("provinceid", Utils.getContent(provinceID)); // provinceid
+        parammap.put("cityid", Utils.getContent(cityID)); // cityid
+        parammap.put("districtid", Utils.getContent(countyID)); // districtid
         parammap.put("remark", ""); // remark
         parammap.put("errorcode", ""); // errorcode
         parammap.put("verifycode", Utils.getContent(check)); // verifycode

@@ -1,6 +1,7 @@
 package andr.members2.ui_new.common.repository;
 
 import andr.members1.bean.HttpBean;
+import andr.members1.data.MData;
 import andr.members2.api.ApiParamCommon;
 import andr.members2.base.BaseRepository;
 import andr.members2.bean.RequestBean;
@@ -51,8 +52,8 @@ public class BackGroundRepository extends BaseRepository {
         id=Utils.getContent(id);
         // Callers pass file names only. Both are prefixed with the backgroundimage folder that
         // ImageUploadRepository uploads into, so "a.jpg" becomes ".../backgroundimage/a.jpg".
-        iconUrl="http://203.0.113.10:8080/resources/backgroundimage/"+iconUrl;
-        iconUrl2="http://203.0.113.10:8080/resources/backgroundimage/"+iconUrl2;
+        iconUrl=MData.WECHAT_VIP_CARD_IMAGE_URL+iconUrl;
+        iconUrl2=MData.WECHAT_VIP_CARD_IMAGE_URL+iconUrl2;
         Map<String,String> map=ApiParamCommon.getBackGroundSave(id,name,iconUrl,iconUrl2,remark);
         XUitlsHttp.http().post(map,this,this,3);
     }

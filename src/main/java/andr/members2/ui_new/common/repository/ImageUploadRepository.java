@@ -1,5 +1,6 @@
 package andr.members2.ui_new.common.repository;
 
+import andr.members1.data.MData;
 import andr.members2.base.BaseRepository;
 import andr.members2.bean.RequestBean;
 import andr.members2.bean.ResponseBean;
@@ -25,7 +26,7 @@ public class ImageUploadRepository extends BaseRepository {
     public void requestImageSave(RequestBean bean){
         File file = (File)bean.getValue("values1");
         String id = (String)bean.getValue("values2");
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8080/toFileUpload/oneFileUpload");//服务器上文件上传的接口
+        RequestParams requestParams = new RequestParams(MData.IMAGE_UPLOADING_URL);//服务器上文件上传的接口
         requestParams.setMultipart(true);// 有上传文件时使用multipart表单, 否则上传原始文件流。
         requestParams.addBodyParameter("file", file);//图片
         // The upload name is the id run through Utils.getContent.

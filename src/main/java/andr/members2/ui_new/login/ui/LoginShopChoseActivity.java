@@ -119,15 +119,15 @@ public class LoginShopChoseActivity extends BaseActivity {
         if(msg.success){
             PageInfo pageInfo = JsonParseUtil.getPageInfo(msg.content);
             PN = pageInfo.getPN();
-            // Each successful reply replaces the adapter contents with this page's stores. An
-            // empty page only shows a toast and leaves the previous list in place.
+            // Page 1 replaces the adapter contents and later pages are appended. An empty page
+            // only shows a toast and leaves the previous list in place.
             mMDInfoBean = JsonParseUtil.getDataArr(msg.content,MDInfoBean.class);
             if(mMDInfoBean==null || mMDInfoBean.size()==0)
                 Utils.toast("没有门店可选择");
             else {
                 // The first store of every page is marked checked.
                 mMDInfoBean.get(0).setChecked(true);
-                mAdapter.setNewData(mMDInfoBean);
+                if (PN > 1) mAdapter.addData(mMDInfoBean); else mAdapter.setNewData(mMDInfoBean);
             }
             // Load-more turns off once PN reaches the page count, for example PN 3 of 3 pages. It
             // turns back on for any earlier page.

@@ -1,6 +1,7 @@
 package andr.members2.ui_new.main.ui;
 
 import andr.jxc.R;
+import andr.members1.data.MData;
 import andr.members1.databinding.UiFragmentHomeFindBinding;
 import andr.members2.base.BaseFragment;
 import andr.members2.utils.WebViewUtils;
@@ -20,7 +21,7 @@ import android.webkit.WebViewClient;
 
 public class HomeFindFragment extends BaseFragment {
 
-    public static final String url = "http://www.shop.example/index.php/xtgg";
+    public static final String url = MData.BASE_IP_PORT + "/web/xtgg";
 
     private UiFragmentHomeFindBinding mBinding;
 
@@ -58,7 +59,7 @@ public class HomeFindFragment extends BaseFragment {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
 
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override

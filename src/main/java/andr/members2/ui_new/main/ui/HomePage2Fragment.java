@@ -79,7 +79,7 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
     HomeShopAdapter mShopAdapter;
     /**
      * One-based page of the shop list. Pull-to-refresh resets it to 1, and load-more increments it
-     * before requesting.
+     * before requesting (a failed page takes it back).
      */
     private int PN = 1;
 
@@ -151,6 +151,7 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
             if (Utils.isNetWorkError()) {
                 return;
             }
+            mBasePopupWindow.dismiss();
             MDInfoBean bean = (MDInfoBean) adapter.getData().get(position);
             // A shop is accepted only when isInvalid() returns true; false is reported as expired.
             if (!bean.isInvalid()) {//是否过期
@@ -230,6 +231,7 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
                     // 2 of 3 enabled, PN 3 of 3 disabled.
                     mSmartRefreshLayout.setEnableLoadMore(PN < pageInfo.getPageNumber());
                 } else {
+                    if (PN > 1) PN--;
                     Utils.toast(bean.message);
                 }
                 break;
@@ -271,6 +273,11 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onFail(Object result, int requestCode) {
         hideProgress();
+        if (requestCode == 5) {
+            mSmartRefreshLayout.finishRefresh();
+            mSmartRefreshLayout.finishLoadMore();
+            if (PN > 1) PN--;
+        }
     }
 
     @Override
@@ -446,11 +453,12 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
     public void onEvent(EventBusMessage message) {
         int messageType = message.getType();
         switch (messageType) {
-            // 4888 reloads today's totals; 65664 reloads the shop list using the current PN.
+            // 4888 reloads today's totals; 65664 reloads the shop list from page 1.
             case 4888:
                 loadData();
                 break;
             case 65664:
+                PN = 1;
                 requestShopList();
                 break;
         }

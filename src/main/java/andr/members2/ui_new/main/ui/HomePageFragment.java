@@ -241,8 +241,8 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * 1-based page of the shop list. Load-more increments it, while refresh and opening the panel
-     * reset it to 1.
+     * 1-based page of the shop list. Load-more increments it (a failed page takes it back), while
+     * refresh, the refresh event and opening the panel reset it to 1.
      */
     private int PN = 1;
 
@@ -300,6 +300,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                     // 3 pages it turns off once page 3 arrives.
                     mBinding.smartRefreshLayoutSs.setEnableLoadMore(PN < pageInfo.getPageNumber());
                 } else {
+                    if (PN > 1) PN--;
                     Utils.toast(http.message);
                 }
                 break;
@@ -311,6 +312,11 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onFail(Object msg, int requestCode) {
         hideProgress();
+        if (requestCode == 5) {
+            mBinding.smartRefreshLayoutSs.finishRefresh();
+            mBinding.smartRefreshLayoutSs.finishLoadMore();
+            if (PN > 1) PN--;
+        }
     }
 
     @Override
@@ -503,6 +509,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         switch (eventBusMessage.getType()) {
             case 65664:
                 //刷新店铺列表
+                PN = 1;
                 requestShopList();
                 break;
             case 4888:

@@ -4,6 +4,7 @@ import andr.jxc.R;
 import andr.members1.LoginActivity;
 import andr.members1.MyApplication;
 import andr.members1.data.Config;
+import andr.members1.data.MData;
 import andr.members1.databinding.UiFragmentHomePersonalBinding;
 import andr.members1.utils.VersionManager;
 import andr.members2.base.MyFragment;
@@ -218,7 +219,7 @@ public class HomePersonalFragment extends MyFragment implements View.OnClickList
     }
 
     private void loadData() {
-        String serverUrl = "http://203.0.113.10:8080/resources/banners/version.txt";
+        String serverUrl = MData.VERSION_INFO_URL;
         HashMap<String, String> params = new HashMap<String, String>();
         // Request code 1 sends the reply through onSuccess to checkVesion.
         XUitlsHttp.http().post(serverUrl,params, this, this, 1);
@@ -291,7 +292,7 @@ public class HomePersonalFragment extends MyFragment implements View.OnClickList
         // a changed banner version invalidates the cached images
         boolean isUpdata = StringUtil.isEmpty(oldversion) || !oldversion.equals(version);
         for (int i = 0; i < imageBeens.size(); i++) {
-            String url = "http://203.0.113.10:8080/resources/banners/" + imageBeens.get(i).getName();
+            String url = MData.MINE_BANNER_URL + imageBeens.get(i).getName();
             ImageView imageView = (ImageView) adList.get(i);
             // Example: stored "3" and server "4" clears each banner's disk entry so the new file
             // is fetched; stored "3" and server "3" reuses the cached images. An empty stored

@@ -31,7 +31,6 @@ import andr.members2.utils.DBManager;
 import andr.members2.utils.EventBusUtil;
 import andr.members2.utils.RouterUtil;
 import andr.members2.utils.ScreenActionReceiver;
-import andr.members2.utils.SharedPreferencesUtil;
 import andr.members2.utils.SharedPreferencesUtils;
 import andr.members2.utils.SingletonPattern;
 import andr.members2.utils.StatusNavigationBarUtil;
@@ -57,7 +56,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
-import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -218,10 +216,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private void initNewbieGuide() {
         vp = (ViewPager) findViewById(R.id.vp);
         boolean isFirst = (boolean) SharedPreferencesUtils.getValues("KEY_IS_FIRST_SHOW_GUIDE", true);
-        // The guide is hidden for shops that have logged in before and have a COMPANYCODE longer
-        // than 5 characters. A short code hides it only once the first-show flag has been cleared.
-        // Any other case shows it.
-        if ((!app.shopInfo.getUserLoginCount().equals("0")) && Utils.getContent(app.mMDInfoBean.getCOMPANYCODE()).length() > 5) {
+        boolean isClosed = !(boolean) SharedPreferencesUtils.getValues("newbie_guide", true);
+        // The guide is hidden once the user has closed it, and for shops that have logged in before
+        // and have a COMPANYCODE longer than 5 characters. A short code hides it only once the
+        // first-show flag has been cleared. Any other case shows it.
+        if (isClosed || (!app.shopInfo.getUserLoginCount().equals("0")) && Utils.getContent(app.mMDInfoBean.getCOMPANYCODE()).length() > 5) {
             vp.setVisibility(View.GONE);
         } else if (Utils.getContent(app.mMDInfoBean.getCOMPANYCODE()).length() <= 5 && !isFirst) {
             vp.setVisibility(View.GONE);
@@ -440,14 +439,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 StatusNavigationBarUtil.setStatusBarColor(MainActivity.this,
                         statusBarcolor[MyApplication.getmDemoApp().companyConfig.getTHEMETYPE() == 0 ? 0 : 1]);
                 vp.setVisibility(View.GONE);
-                SharedPreferencesUtil.putBoolean(MainActivity.this, "newbie_guide", false);
+                SharedPreferencesUtils.setValue("newbie_guide", false);
                 break;
             case R.id.btn_quick_start:
                 StatusNavigationBarUtil.setStatusBarColor(MainActivity.this,
                         statusBarcolor[MyApplication.getmDemoApp().companyConfig.getTHEMETYPE() == 0 ? 0 : 1]);
                 vp.setVisibility(View.GONE);
                 // 永远都不会显示新手指引
-                SharedPreferencesUtil.putBoolean(MainActivity.this, "newbie_guide", false);
+                SharedPreferencesUtils.setValue("newbie_guide", false);
                 // Position 4 is the "我的" entry and is selected by hand here. This must match the
                 // order built in initBottomNavigation and the case 4 in swichFragment.
                 for (int i=0; i<mNavigationAdapter.getData().size(); i++) {
@@ -555,7 +554,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             // 新手引导显示时，返回键先关闭引导
             if (vp.getVisibility() == View.VISIBLE) {
-                SharedPreferencesUtil.putBoolean(MainActivity.this, "newbie_guide", false);
+                SharedPreferencesUtils.setValue("newbie_guide", false);
                 vp.setVisibility(View.GONE);
                 StatusNavigationBarUtil.setStatusBarColor(MainActivity.this,
                         statusBarcolor[MyApplication.getmDemoApp().companyConfig.getTHEMETYPE() == 0 ? 0 : 1]);
@@ -610,10 +609,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 HttpBean httpBean = new HttpBean(HttpBean.FLAGSUCCESS, result);
                 if (httpBean.success) {
                     isRequestBarCodeSuccess = true;
-                    String barCode = JSON.parseObject(httpBean.content).getString("BarCode");
-                    if (!TextUtils.isEmpty(barCode)) {
-                        app.shopBarCodeUrl = barCode;
-                    }
+                    app.shopBarCodeUrl = JSON.parseObject(httpBean.content).getString("BarCode");
                 } else {
                     isRequestBarCodeSuccess = false;
                     Utils.toast(httpBean.message);
@@ -628,11 +624,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void showInvalidDialog() {
-        // Days left, counting the current partial day as a whole one. The long quotient is
-        // truncated before the +1, so 2.5 days until INVALIDDATE gives 2 + 1 = 3. A result of zero
-        // or less skips the dialog.
-        int currentDay = (int) ((MyApplication.getmDemoApp().mMDInfoBean.INVALIDDATE - System.currentTimeMillis())
-                / (1000 * 60 * 60 * 24)) + 1;  // 有效期天数
+        // Days left, counting the current partial day as a whole one. The quotient is floored
+        // before the +1, so 2.5 days until INVALIDDATE gives 2 + 1 = 3. A result of zero or less
+        // (already expired) skips the dialog.
+        int currentDay = (int) Math.floor((MyApplication.getmDemoApp().mMDInfoBean.INVALIDDATE - System.currentTimeMillis())
+                / (1000 * 60 * 60 * 24.0)) + 1;  // 有效期天数
         if (currentDay <= 0) {
             return;
         }

@@ -83,12 +83,9 @@ public class MarketingLimitSpecialsFragment extends NewBaseFragment<UiFragmentMa
                         PageInfo pageInfo = (PageInfo) bean.getValue("values1");
                         xstjBeanList = (List<XstjBean>) bean.getValue("values2");
                         if (xstjBeanList != null) {
-                            // Load-more is switched off once the received list reaches the server
+                            // Load-more is on only while the received list is below the server
                             // total. For example, 20 items with a total of 20 means no more pages.
-                            if (xstjBeanList.size() >= pageInfo.getTotalNumber()) {
-                                //不可以加载更多
-                                mBinding.smartLayout.setEnableLoadMore(false);
-                            }
+                            mBinding.smartLayout.setEnableLoadMore(xstjBeanList.size() < pageInfo.getTotalNumber());
                             // replaceData makes the received list the whole adapter content.
                             adapter.replaceData(xstjBeanList);
                         }

@@ -1,0 +1,7 @@
+package andr.members1.databinding;
+
+public class ServicemoduleYjslDetailsBindingImpl extends PlainBinding {
+    public ServicemoduleYjslDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

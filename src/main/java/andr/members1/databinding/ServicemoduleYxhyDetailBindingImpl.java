@@ -1,0 +1,7 @@
+package andr.members1.databinding;
+
+public class ServicemoduleYxhyDetailBindingImpl extends PlainBinding {
+    public ServicemoduleYxhyDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,4 @@
+package andr.members2.bean;
+
+public class BluetoothBean {
+}

@@ -1,0 +1,9 @@
+package andr.members2.bean;
+
+public class ImageBean {
+    public String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package andr.members2.enumeration;
+
+public enum LoadState {
+    REFRESH, LOADMORE, LOADSUCCESS, LOADFAIL
+}

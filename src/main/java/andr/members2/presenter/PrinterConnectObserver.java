@@ -1,0 +1,4 @@
+package andr.members2.presenter;
+
+public class PrinterConnectObserver {
+}

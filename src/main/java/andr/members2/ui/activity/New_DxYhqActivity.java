@@ -1,0 +1,6 @@
+package andr.members2.ui.activity;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class New_DxYhqActivity extends AppCompatActivity {
+}

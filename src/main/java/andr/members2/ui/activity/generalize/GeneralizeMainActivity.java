@@ -1,0 +1,6 @@
+package andr.members2.ui.activity.generalize;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class GeneralizeMainActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package andr.members2.ui.activity.kucun;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class PurchaseReportActivity extends AppCompatActivity {
+}

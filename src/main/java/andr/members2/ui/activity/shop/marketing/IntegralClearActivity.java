@@ -1,0 +1,6 @@
+package andr.members2.ui.activity.shop.marketing;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class IntegralClearActivity extends AppCompatActivity {
+}

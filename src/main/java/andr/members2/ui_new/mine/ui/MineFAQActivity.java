@@ -1,0 +1,6 @@
+package andr.members2.ui_new.mine.ui;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MineFAQActivity extends AppCompatActivity {
+}

@@ -1,0 +1,40 @@
+package andr.members2.utils;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public class ScreenActionReceiver extends BroadcastReceiver {
+    private static ScreenActionReceiver instance;
+    private Context registeredContext;
+
+    public static synchronized ScreenActionReceiver getInstance() {
+        if (instance == null) {
+            instance = new ScreenActionReceiver();
+        }
+        return instance;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+
+    public void registerScreenActionReceiver(Context context) {
+        if (registeredContext != null) {
+            return;
+        }
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        filter.addAction(Intent.ACTION_SCREEN_OFF);
+        context.registerReceiver(this, filter);
+        registeredContext = context;
+    }
+
+    public void unRegisterScreenActionReceiver(Context context) {
+        if (registeredContext == null) {
+            return;
+        }
+        registeredContext.unregisterReceiver(this);
+        registeredContext = null;
+    }
+}
