@@ -74,7 +74,7 @@ public class StubServer {
         long now = System.currentTimeMillis();
         for (JSONObject s : all("shops")) s.put("INVALIDDATE", now + s.getIntValue("DAYS") * DAY);
         for (JSONObject u : all("users")) u.put("PWD", md5(u.getString("PASSWORD")));
-        for (String list : new String[]{"bills", "vips"}) {
+        for (String list : new String[]{"bills", "vips", "purchases"}) {
             for (JSONObject b : all(list)) {
                 long t = now + b.getIntValue("DAYS") * DAY + b.getIntValue("MINUTES") * 60000L;
                 b.put("BILLDATE", b.getIntValue("DAYS") == 0 ? Math.max(t, startOfDay(now)) : t);
@@ -85,6 +85,11 @@ public class StubServer {
                 x.put("BEGINDATE", now + x.getIntValue("BEGINDAYS") * DAY);
                 x.put("ENDDATE", now + x.getIntValue("ENDDAYS") * DAY);
             }
+        }
+        for (JSONObject b : all("purchases")) {
+            double money = 0;
+            for (Object g : b.getJSONArray("GOODSLIST")) money += ((JSONObject) g).getDoubleValue("QTY") * ((JSONObject) g).getDoubleValue("PRICE");
+            b.put("MONEY", money(money));
         }
         for (JSONObject b : all("backgrounds")) {
             b.put("IMAGEURL", base + "/resources/backgroundimage/" + b.getString("IMAGEURL"));
@@ -201,6 +206,27 @@ public class StubServer {
                 return statePage("rechargeGifts", p, ex);
             case "2100201":
                 return balance(p);
+            case "2100701": {
+                List<JSONObject> rows = filter(where("purchases", "SHOPID", p.get("ShopID")), b -> b.getString("BILLTYPE").equals(p.get("BillType")));
+                rows.sort((a, b) -> Long.compare(b.getLongValue("BILLDATE"), a.getLongValue("BILLDATE")));
+                return ok("", page(rows, p));
+            }
+            case "2100702": {
+                JSONObject b = find("purchases", "BILLID", p.get("BillID"));
+                return b == null ? fail("单据不存在") : ok("", obj("Obj", b));
+            }
+            case "2100703": {
+                JSONObject b = find("purchases", "BILLID", p.get("BillID"));
+                if (b == null) return fail("单据不存在");
+                if (b.getBooleanValue("INVALID")) return fail("该单据已作废");
+                b.put("INVALID", true);
+                return ok("作废成功", obj());
+            }
+            case "2100704": {
+                List<JSONObject> rows = filter(where("purchases", "SHOPID", p.get("ShopID")), b -> b.getString("BILLTYPE").equals("1"));
+                rows.sort((a, b) -> Long.compare(b.getLongValue("BILLDATE"), a.getLongValue("BILLDATE")));
+                return ok("", rows.isEmpty() ? obj() : obj("Obj", obj("ID", rows.get(0).get("GYSID"), "NAME", rows.get(0).get("GYSNAME"))));
+            }
             case "2100203":
                 return situation(p);
             default:
@@ -227,8 +253,8 @@ public class StubServer {
                 "ISJOINWECHAT", false, "THEMETYPE", 0, "THEMEIMG", "",
                 "PARAMS", obj("AUTOSENDADDSMS", false, "AUTOSENDPAYSMS", false, "AUTOSENDCHANAGESMS", false));
         JSONObject shop = obj("ID", "S" + ++seq, "COMPANYID", company.get("ID"), "CODE", "0001", "NAME", name,
-                "MANAGER", linker, "PHONENO", phone, "PROVINCENAME", p.get("provinceid"), "CITYNAME", p.get("cityid"),
-                "DISTRICTNAME", p.get("districtid"), "ADDRESS", p.get("address"),
+                "MANAGER", linker, "PHONENO", phone, "PROVINCEID", p.get("provinceid"), "CITYID", p.get("cityid"),
+                "DISTRICTID", p.get("districtid"), "ADDRESS", p.get("address"),
                 "INVALIDDATE", System.currentTimeMillis() + db.getJSONObject("service").getIntValue("TRIALDAYS") * DAY);
         JSONObject user = obj("ID", "U" + ++seq, "COMPANYID", company.get("ID"), "CODE", "boss",
                 "NAME", linker.isEmpty() ? "老板" : linker, "PHONE", phone, "PWD", p.get("password"),

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 
 public class ScreenActionReceiver extends BroadcastReceiver {
     private static ScreenActionReceiver instance;
-    private Context registeredContext;
 
     public static synchronized ScreenActionReceiver getInstance() {
         if (instance == null) {
@@ -21,20 +20,12 @@ public class ScreenActionReceiver extends BroadcastReceiver {
     }
 
     public void registerScreenActionReceiver(Context context) {
-        if (registeredContext != null) {
-            return;
-        }
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         context.registerReceiver(this, filter);
-        registeredContext = context;
     }
 
     public void unRegisterScreenActionReceiver(Context context) {
-        if (registeredContext == null) {
-            return;
-        }
-        registeredContext.unregisterReceiver(this);
-        registeredContext = null;
+        context.unregisterReceiver(this);
     }
 }

@@ -33,7 +33,7 @@ public class WebViewActivity extends NewBaseActivity<UiActivityWebViewBinding> {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Followed links load into this same view, keeping navigation inside the activity.
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override

@@ -183,7 +183,7 @@ public class HomePersonalFragment extends MyFragment implements View.OnClickList
                             break;
                         case "帮助文档":{
                             Bundle bundle = new Bundle();
-                            bundle.putString("WEBVIEW_URL","http://docs.example/m/list.php?tid=42");
+                            bundle.putString("WEBVIEW_URL",MData.BASE_IP_PORT + "/web/m/list.php?tid=42");
                             RouterUtil.skipActivity(WebViewActivity.class,bundle);
                         }
                         break;

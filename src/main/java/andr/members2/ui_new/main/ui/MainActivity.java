@@ -31,6 +31,7 @@ import andr.members2.utils.DBManager;
 import andr.members2.utils.EventBusUtil;
 import andr.members2.utils.RouterUtil;
 import andr.members2.utils.ScreenActionReceiver;
+import andr.members2.utils.SharedPreferencesUtil;
 import andr.members2.utils.SharedPreferencesUtils;
 import andr.members2.utils.SingletonPattern;
 import andr.members2.utils.StatusNavigationBarUtil;
@@ -56,6 +57,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -216,7 +218,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private void initNewbieGuide() {
         vp = (ViewPager) findViewById(R.id.vp);
         boolean isFirst = (boolean) SharedPreferencesUtils.getValues("KEY_IS_FIRST_SHOW_GUIDE", true);
-        boolean isClosed = !(boolean) SharedPreferencesUtils.getValues("newbie_guide", true);
+        boolean isClosed = !SharedPreferencesUtil.getBoolean(this, "newbie_guide", true);
         // The guide is hidden once the user has closed it, and for shops that have logged in before
         // and have a COMPANYCODE longer than 5 characters. A short code hides it only once the
         // first-show flag has been cleared. Any other case shows it.
@@ -439,14 +441,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 StatusNavigationBarUtil.setStatusBarColor(MainActivity.this,
                         statusBarcolor[MyApplication.getmDemoApp().companyConfig.getTHEMETYPE() == 0 ? 0 : 1]);
                 vp.setVisibility(View.GONE);
-                SharedPreferencesUtils.setValue("newbie_guide", false);
+                SharedPreferencesUtil.putBoolean(MainActivity.this, "newbie_guide", false);
                 break;
             case R.id.btn_quick_start:
                 StatusNavigationBarUtil.setStatusBarColor(MainActivity.this,
                         statusBarcolor[MyApplication.getmDemoApp().companyConfig.getTHEMETYPE() == 0 ? 0 : 1]);
                 vp.setVisibility(View.GONE);
                 // 永远都不会显示新手指引
-                SharedPreferencesUtils.setValue("newbie_guide", false);
+                SharedPreferencesUtil.putBoolean(MainActivity.this, "newbie_guide", false);
                 // Position 4 is the "我的" entry and is selected by hand here. This must match the
                 // order built in initBottomNavigation and the case 4 in swichFragment.
                 for (int i=0; i<mNavigationAdapter.getData().size(); i++) {
@@ -554,7 +556,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             // 新手引导显示时，返回键先关闭引导
             if (vp.getVisibility() == View.VISIBLE) {
-                SharedPreferencesUtils.setValue("newbie_guide", false);
+                SharedPreferencesUtil.putBoolean(MainActivity.this, "newbie_guide", false);
                 vp.setVisibility(View.GONE);
                 StatusNavigationBarUtil.setStatusBarColor(MainActivity.this,
                         statusBarcolor[MyApplication.getmDemoApp().companyConfig.getTHEMETYPE() == 0 ? 0 : 1]);
@@ -609,7 +611,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 HttpBean httpBean = new HttpBean(HttpBean.FLAGSUCCESS, result);
                 if (httpBean.success) {
                     isRequestBarCodeSuccess = true;
-                    app.shopBarCodeUrl = JSON.parseObject(httpBean.content).getString("BarCode");
+                    String barCode = JSON.parseObject(httpBean.content).getString("BarCode");
+                    if (!TextUtils.isEmpty(barCode)) {
+                        app.shopBarCodeUrl = barCode;
+                    }
                 } else {
                     isRequestBarCodeSuccess = false;
                     Utils.toast(httpBean.message);

@@ -79,6 +79,7 @@ public class WholeSingleDiscountAdapter extends BaseQuickAdapter<DiscountTypeBea
             // tempTt, unchecked.
             if (tempTt.getMode() == 1) {
                 spjzActivity.addDisCountType();
+                notifyDataSetChanged();
             } else {
                 tempTt.setChecked(true);
                 notifyDataSetChanged();
