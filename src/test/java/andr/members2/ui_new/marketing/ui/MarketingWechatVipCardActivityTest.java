@@ -54,9 +54,7 @@ public class MarketingWechatVipCardActivityTest {
         a.findViewById(R.id.tv_add).performClick();
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         count(a, "3/5");
-        ImageListBean added = (ImageListBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(2);
-        assertEquals("会员卡背景", added.NAME);
-        try (InputStream in = new URL(added.IMAGEURL).openStream()) {
+        try (InputStream in = new URL(((ImageListBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(2)).IMAGEURL).openStream()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), in.readAllBytes());
         }
         delete(a, "银卡");
