@@ -1,10 +1,10 @@
 package andr.members2.ui_new.report;
 
-import static andr.members2.ui_new.main.ui.TabsTest.*;
 import static org.junit.Assert.*;
 
 import andr.jxc.R;
 import andr.members1.*;
+import andr.members2.SignedIn;
 import andr.members2.ui_new.report.ui.ReportBusinessSituationActivity;
 
 import android.app.*;
@@ -19,10 +19,9 @@ import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReportTest {
-
-    private static Activity open() throws InterruptedException {
-        signIn("100001", "boss", "123456");
+public class ReportTest extends SignedIn {
+    private static Activity situation() throws InterruptedException {
+        session("100001", "boss", "123456", "S1");
         Activity a = Robolectric.buildActivity(ReportBusinessSituationActivity.class).setup().get();
         Stand.await(() -> shown(a.findViewById(R.id.recycler)).contains("\n1500.00\n"));
         return a;
@@ -34,7 +33,7 @@ public class ReportTest {
 
     @Test
     public void businessSituationShowsTheFiguresOfTheChosenRange() throws Exception {
-        Activity a = open();
+        Activity a = situation();
         RecyclerView figures = a.findViewById(R.id.recycler);
         assertEquals("会员充值\n1500.00\n计次充值\n300.00\n时段充值\n600.00\n快速消费\n70.00\n商品消费\n1163.80\n计次消费\n2\n"
                 + "时段消费\n1\n积分兑换\n1\n支出金额\n155.50\n新增会员\n2\n商品库存\n245\n", shown(figures));
@@ -45,12 +44,12 @@ public class ReportTest {
 
     @Test
     public void tappingAFigureListsItsRecordsPageByPageForTheRange() throws Exception {
-        Activity a = open();
+        Activity a = situation();
         RecyclerView figures = a.findViewById(R.id.recycler);
         RecyclerView records = a.findViewById(R.id.recycler_list);
         SmartRefreshLayout smart = a.findViewById(R.id.smart_layout);
         TextView title = a.findViewById(R.id.tv_list_title);
-        click(rows(figures, "商品消费").get(0));
+        click(figures, "商品消费");
         Stand.await(() -> records.getAdapter().getItemCount() == 10);
         assertEquals("商品消费", title.getText().toString());
         assertTrue(shown(records).contains("\n消费金额：88.00\n"));
@@ -63,13 +62,13 @@ public class ReportTest {
 
         range(a, 0);
         Stand.await(() -> records.getAdapter().getItemCount() == 10);
-        click(rows(figures, "计次消费").get(0));
+        click(figures, "计次消费");
         Stand.await(() -> shown(records).startsWith("王五\n"));
         assertTrue(shown(records).endsWith("\n消费次数：2\n"));
-        click(rows(figures, "新增会员").get(0));
+        click(figures, "新增会员");
         Stand.await(() -> records.getAdapter().getItemCount() == 2);
         assertFalse(shown(records).contains("："));
-        click(rows(figures, "商品库存").get(0));
+        click(figures, "商品库存");
         assertEquals("新增会员", title.getText().toString());
         assertEquals(2, records.getAdapter().getItemCount());
     }

@@ -7,7 +7,6 @@ import andr.members1.Stand;
 import andr.members2.SignedIn;
 import andr.members2.bean.RequestBean;
 import andr.members2.ui.viewmodel.kucun.CgrkModel;
-import andr.members2.ui_new.main.ui.MainActivity;
 
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
@@ -23,10 +22,10 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
-public class CgrkActivityTest {
+public class CgrkActivityTest extends SignedIn {
 
     private static AlertDialog detail(Activity a, String billNo, String shows) throws InterruptedException {
-        SignedIn.click(a.findViewById(R.id.recycler), "单号：" + billNo);
+        click(a.findViewById(R.id.recycler), "单号：" + billNo);
         Stand.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(Stand.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(shows));
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -34,11 +33,8 @@ public class CgrkActivityTest {
 
     @Test
     public void inventoryOpensThePurchasesADetailAndVoidsOne() throws Exception {
-        MainActivity main = SignedIn.main("100001", "boss", "123456", "S1");
-        ((RecyclerView) main.findViewById(R.id.recycler_navigation)).getChildAt(1).performClick();
-        Stand.await(() -> main.findViewById(R.id.recycler_inventory) != null);
-        SignedIn.click(main.findViewById(R.id.recycler_inventory), "采购入库");
-        CgrkActivity a = Robolectric.buildActivity(CgrkActivity.class, SignedIn.started()).setup().get();
+        RecyclerView inventory = tab(main("100001", "boss", "123456", "S1"), 1).getView().findViewById(R.id.recycler_inventory);
+        CgrkActivity a = Robolectric.buildActivity(CgrkActivity.class, click(inventory, "采购入库")).setup().get();
         Stand.await(() -> Stand.texts(a).replaceAll("[-0-9]{10}\n", "").startsWith("返回\n采购入库\n最近供应商：蒙牛乳业\n单号：CG20240002\n蒙牛乳业\n¥270.00\n"
                 + "单号：CG20240003\n已作废\n康师傅食品\n¥64.00\n单号：CG20240001\n康师傅食品\n¥377.60\n"));
         detail(a, "CG20240001", "\n方便面  100 × 3.2\n矿泉水  48 × 1.2\n\n合计：¥377.60\n").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -47,7 +43,7 @@ public class CgrkActivityTest {
 
     @Test
     public void returnsListAndAVoidedBillCannotBeVoidedAgain() throws Exception {
-        SignedIn.main("100001", "boss", "123456", "S1");
+        main("100001", "boss", "123456", "S1");
         Activity returns = Robolectric.buildActivity(CgrkActivity.class, new Intent().putExtra("type", "type2")).setup().get();
         Stand.await(() -> Stand.texts(returns).matches("返回\n采购退货\n[^\n]*\n单号：CT20240001\n康师傅食品\n¥32.00\n[-0-9]+\n[^单]*"));
         CgrkActivity a = Robolectric.buildActivity(CgrkActivity.class, new Intent()).setup().get();

@@ -1,11 +1,11 @@
 package andr.members2.ui_new.main.ui;
 
-import static andr.members2.ui_new.main.ui.MainActivityTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import andr.jxc.R;
 import andr.members1.*;
+import andr.members2.SignedIn;
 import andr.members2.bean.*;
 import andr.members2.ui.activity.*;
 import andr.members2.ui_new.member.activity.MemberListChoseActivity;
@@ -27,18 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomePageTest {
-    MyApplication app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = fresh();
-    }
-
-    @After
-    public void tearDown() {
-        closeAll();
-    }
+public class HomePageTest extends SignedIn {
+    final MyApplication app = app();
 
     /** The home page once permissions are in and its figures reloaded (leaving the screen and coming back). */
     static View home(ActivityController<MainActivity> c, String income) throws Exception {
@@ -52,21 +42,12 @@ public class HomePageTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    static View row(View list, String title) {
-        RecyclerView rv = (RecyclerView) list;
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (Stand.texts(rv.getChildAt(i)).contains(title)) return rv.getChildAt(i);
-        }
-        throw new AssertionError(title);
-    }
-
     static final Class<?> DETAIL = ReportBalanceStatisticsDetailActivity.class, STATS = ReportBalanceStatisticsActivity.class, SZ = New_SZDetailsActivity.class;
 
     /** Taps a shortcut row (title) or a view (id); checks the screen it opens (null: refused) and an extra of it. */
-    void opens(View home, Object target, Class<?> cls, Object... extra) {
+    void opens(View home, Object target, Class<?> cls, Object... extra) throws InterruptedException {
         ShadowToast.reset();
-        click(target instanceof String ? row(home.findViewById(R.id.recycler), (String) target) : home.findViewById((Integer) target));
-        Intent i = shadowOf(app).getNextStartedActivity();
+        Intent i = click(target instanceof String ? row(home.findViewById(R.id.recycler), (String) target) : home.findViewById((Integer) target));
         assertEquals(String.valueOf(target), cls == null ? null : cls.getName(), i == null ? null : i.getComponent().getClassName());
         if (cls == null) assertEquals("您没有该功能的权限", ShadowToast.getTextOfLatestToast());
         if (extra.length > 0) assertEquals(extra[1], i.getExtras().get((String) extra[0]));
@@ -125,9 +106,8 @@ public class HomePageTest {
         for (Object target : new Object[]{"支出管理", "账户管理", R.id.turnover_money, R.id.tv_today_surplus}) opens(h, target, null);
         opens(h, "商品管理", New_SPGLActivity.class);
         SYSQXConfig.getInstance().initQX(null);
-        click(h.findViewById(R.id.ll_today_sr));
+        assertNull(click(h.findViewById(R.id.ll_today_sr)));
         assertEquals("正在获取用户权限,请重试", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(app).getNextStartedActivity());
         Stand.await(() -> SYSQXConfig.getInstance().getSysQXBeans() != null);
         opens(h, R.id.ll_today_sr, SZ, "enterFlag", 0);
     }
@@ -155,7 +135,7 @@ public class HomePageTest {
         session("100001", "boss", "123456", "S1");
         ActivityController<MainActivity> c = open();
         View h = home(c, "3628.30"), panel = h.findViewById(R.id.layout_shop_list), mask = c.get().findViewById(R.id.rl_mask);
-        View shops = shops(h);
+        RecyclerView shops = shops(h);
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(View.VISIBLE, mask.getVisibility());
         assertEquals(View.VISIBLE, row(shops, "美佳西城店").findViewById(R.id.tv_invalid).getVisibility());
@@ -184,7 +164,7 @@ public class HomePageTest {
     public void secondHomePopupSwitchesShopAndRefusesAnExpiredOne() throws Exception {
         session("100001", "boss", "123456", "S1").companyConfig.THEMETYPE = 1;
         View h = home(open(), "3628.30");
-        View shops = shops(h);
+        RecyclerView shops = shops(h);
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         click(row(shops, "美佳南城店"));
@@ -205,7 +185,7 @@ public class HomePageTest {
         for (int theme : new int[]{0, 1}) {
             app.companyConfig.THEMETYPE = theme;
             EventBus.getDefault().post(new EventBusMessage(1050660));
-            View shops = shops(home(c, "0.00"));
+            RecyclerView shops = shops(home(c, "0.00"));
             ShadowToast.reset();
             click(row(shops, "美佳东城店"));
             assertEquals("体验账号不允许切换店铺", ShadowToast.getTextOfLatestToast());

@@ -1,15 +1,14 @@
 package andr.members2.ui_new.main.ui;
 
-import static andr.members2.utils.JsonParseUtil.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import andr.jxc.R;
 import andr.members1.*;
-import andr.members1.bean.*;
+import andr.members2.SignedIn;
 import andr.members1.data.*;
 import andr.members2.bean.*;
-import andr.members2.bean.dianpu.*;
+import andr.members2.bean.dianpu.SYSQXBean;
 import andr.members2.dialog.*;
 import andr.members2.ui_new.common.adapter.NavigationAdapter;
 import andr.members2.ui_new.dialog.CustomerServiceDialogFragment;
@@ -21,7 +20,6 @@ import android.app.*;
 import android.content.*;
 import android.os.*;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -39,84 +37,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 import org.xutils.x;
 
-import java.time.Duration;
 import java.util.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
-    MyApplication app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = fresh();
-    }
-
-    static MyApplication fresh() throws Exception {
-        Stand.url();
-        return MyApplication.getmDemoApp();
-    }
-
-    @After
-    public void tearDown() {
-        closeAll();
-    }
-
-    /** The session LoginActivity and LoginShopChoseActivity leave behind, permissions not loaded yet. */
-    static MyApplication session(String company, String user, String pwd, String shopId) {
-        MyApplication app = MyApplication.getmDemoApp();
-        HttpBean login = HttpServer.getInstance().login(company, user, pwd);
-        app.user = getJavaBean(login.content, UserInfoBean.class, "User");
-        app.shopInfo = getJavaBean(login.content, ShopInfoBean.class, "ShopInfo");
-        app.companyConfig = getJavaBean(login.content, CompanyConfig.class, "CompanyConfig");
-        for (MDInfoBean shop : getDataArr(HttpServer.getInstance().getMDInfoListLogin(app.user.CompanyID, app.user.UserID, "", 1).content, MDInfoBean.class)) {
-            if (shop.ID.equals(shopId)) app.mMDInfoBean = shop;
-        }
-        app.mMDInfoBean.setCOMPANYCODE(app.user.CompanyCode);
-        app.shopInfo.setShopID(shopId);
-        app.shopInfo.UserLoginCount = "1";
-        SYSQXConfig.getInstance().initQX(null);
-        return app;
-    }
-
-    static ActivityController<MainActivity> open() throws Exception {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        opened.add(c);
-        Stand.await(() -> SYSQXConfig.getInstance().getSysQXBeans() != null);
-        idle();
-        return c;
-    }
-
-    static void closeAll() {
-        for (ActivityController<MainActivity> c : opened) {
-            if (!c.get().isDestroyed()) c.pause().stop().destroy();
-        }
-        opened.clear();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    static void click(View v) {
-        v.performClick();
-        idle();
-    }
-
-    static void tab(MainActivity a, int i) {
-        click(((RecyclerView) a.findViewById(R.id.recycler_navigation)).getChildAt(i));
-    }
-
-    static Fragment shown(MainActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f.getId() == R.id.fragment_container && !f.isHidden()) return f;
-        }
-        return null;
-    }
+public class MainActivityTest extends SignedIn {
+    final MyApplication app = app();
 
     static void back(MainActivity a) {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle();
+        settle();
     }
 
     static TextView reminder() {
@@ -178,7 +107,7 @@ public class MainActivityTest {
             MainActivity b = open().get();
             ViewPager vp = b.findViewById(R.id.vp);
             vp.setCurrentItem(4);
-            idle();
+            settle();
             click(vp.findViewById(button));
             assertFalse(visible(b, R.id.vp));
             int tab = button == R.id.btn_begin_use ? 0 : 4;
@@ -202,8 +131,7 @@ public class MainActivityTest {
         Dialog call = ShadowDialog.getLatestDialog();
         assertTrue(call instanceof InvaliDateDialog && call.isShowing());
         assertEquals("13912345678", ((TextView) call.findViewById(R.id.tv_phone)).getText().toString());
-        click(call.findViewById(R.id.tv_sure_bh));
-        Intent dial = shadowOf(app).getNextStartedActivity();
+        Intent dial = click(call.findViewById(R.id.tv_sure_bh));
         assertEquals(Intent.ACTION_DIAL + " tel:13912345678", dial.getAction() + " " + dial.getDataString());
         assertFalse(call.isShowing());
 
@@ -233,8 +161,7 @@ public class MainActivityTest {
         assertTrue(Stand.texts(sheet.getDialog().getWindow().getDecorView()).contains("我是您的专属客服顾问，专门对接您"));
         assertFalse(visible(a, R.id.rl_customer_service_num));
         sheet.dismiss();
-        click(a.findViewById(R.id.drag_problem));
-        assertEquals(MineFAQActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MineFAQActivity.class.getName(), click(a.findViewById(R.id.drag_problem)).getComponent().getClassName());
         tab(a, 3);
         assertFalse(visible(a, R.id.drag_customer_service));
         assertTrue(visible(a, R.id.drag_problem));
@@ -287,7 +214,7 @@ public class MainActivityTest {
         for (int theme : new int[]{1, 0}) {
             app.companyConfig.THEMETYPE = theme;
             EventBus.getDefault().post(new EventBusMessage(1050660));
-            idle();
+            settle();
             Class<?> home = theme == 0 ? HomePageFragment.class : HomePage2Fragment.class;
             assertSame(home, shown(a).getClass());
             tab(a, 3);
@@ -307,7 +234,7 @@ public class MainActivityTest {
         assertEquals(2, receivers());
         app.setConnect(true);
         c.pause().stop().destroy();
-        idle();
+        settle();
         assertEquals("已断开打印设备", ShadowToast.getTextOfLatestToast());
         assertEquals(0, receivers());
     }

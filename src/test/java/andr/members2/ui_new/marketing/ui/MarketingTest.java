@@ -1,10 +1,10 @@
 package andr.members2.ui_new.marketing.ui;
 
-import static andr.members2.ui_new.main.ui.TabsTest.*;
 import static org.junit.Assert.*;
 
 import andr.jxc.R;
 import andr.members1.*;
+import andr.members2.SignedIn;
 import andr.members2.bean.*;
 import andr.members2.ui_new.marketing.viewmodel.MarketingLimitSpecialsModel;
 
@@ -23,12 +23,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class MarketingTest {
-    @After
-    public void tearDown() {
-        closeMains();
-    }
-
+public class MarketingTest extends SignedIn {
     private static Fragment page(FragmentActivity a, int value) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt("value") == value) return f;
@@ -42,19 +37,19 @@ public class MarketingTest {
 
     @Test
     public void marketingTabOpensTheToolOfEachEntry() throws Exception {
-        Fragment page = tab(main("100001", "boss", "123456"), 2);
+        Fragment page = tab(main("100001", "boss", "123456", "S1"), 2);
         RecyclerView grid = page.getView().findViewById(R.id.recycler);
         assertNull(click(rows(grid, "优惠券").get(0)));
-        Intent in = tap(grid, "优惠券");
+        Intent in = click(grid, "优惠券");
         assertEquals("New_PreferentialActivity 1", to(in) + " " + in.getIntExtra("type", 0));
-        assertEquals("YjslActivity", to(tap(grid, "意见受理")));
+        assertEquals("YjslActivity", to(click(grid, "意见受理")));
     }
 
     @Test
     public void manageScreenRefusesToolsWithoutPermissionAndServiceTradeHasNoOpinions() throws Exception {
-        main("100001", "cashier", "654321");
+        main("100001", "cashier", "654321", "S1");
         RecyclerView grid = Robolectric.buildActivity(MarketingManageActivity.class).setup().get().findViewById(R.id.recycler);
-        assertNull(tap(grid, "充值赠送"));
+        assertNull(click(grid, "充值赠送"));
         assertEquals("您没有该功能的权限", ShadowToast.getTextOfLatestToast());
 
         MyApplication.getmDemoApp().shopInfo.TradeType = "1";
@@ -64,7 +59,7 @@ public class MarketingTest {
 
     @Test
     public void rechargeGiftsListCampaignsByStateAndOpenANewOne() throws Exception {
-        signIn("100001", "boss", "123456");
+        session("100001", "boss", "123456", "S1");
         FragmentActivity a = Robolectric.buildActivity(MarketingRechargeGiftActivity.class).setup().get();
         Stand.await(() -> shownPage(a, 1).contains("充1000送150") && shownPage(a, 2).contains("店庆充值") && shownPage(a, 0).contains("开业充值"));
         String active = shownPage(a, 1);
@@ -78,7 +73,7 @@ public class MarketingTest {
 
     @Test
     public void limitSpecialsPageRefreshesLoadsMoreAndOpensTheRelease() throws Exception {
-        signIn("100001", "boss", "123456");
+        session("100001", "boss", "123456", "S1");
         FragmentActivity a = Robolectric.buildActivity(MarketingLimitSpecialsActivity.class).setup().get();
         MarketingLimitSpecialsFragment active = (MarketingLimitSpecialsFragment) page(a, 1);
         RecyclerView list = active.getView().findViewById(R.id.recycler);
@@ -96,7 +91,7 @@ public class MarketingTest {
         Stand.await(() -> live.getValue() != before);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        Intent open = click(rows(list, "周末牛奶特价").get(0));
+        Intent open = click(list, "周末牛奶特价");
         assertEquals("周末牛奶特价", Robolectric.buildActivity(MarketingLimitSpecialsReleaseActivity.class, open).setup().get().getTitle());
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import andr.jxc.R;
 import andr.members1.Stand;
 import andr.members2.SignedIn;
-import andr.members2.ui_new.main.ui.MainActivity;
 import andr.members2.ui_new.marketing.bean.ImageListBean;
 
 import android.app.Activity;
@@ -29,24 +28,20 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
-public class MarketingWechatVipCardActivityTest {
+public class MarketingWechatVipCardActivityTest extends SignedIn {
 
     private static void count(Activity a, String n) throws InterruptedException {
         Stand.await(() -> ((TextView) a.findViewById(R.id.tv_num)).getText().toString().equals("会员卡背景图片（" + n + "）"));
     }
 
     private static void delete(Activity a, String name) throws InterruptedException {
-        SignedIn.row(a.findViewById(R.id.recycler), name).findViewById(R.id.tv_delete).performClick();
+        row(a.findViewById(R.id.recycler), name).findViewById(R.id.tv_delete).performClick();
     }
 
     @Test
     public void marketingGridOpensTheCardImagesUploadsOneAndDeletesOne() throws Exception {
-        MainActivity main = SignedIn.main("100001", "boss", "123456", "S1");
-        ((RecyclerView) main.findViewById(R.id.recycler_navigation)).getChildAt(2).performClick();
-        Stand.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MarketingManageFragment && f.getView() != null));
-        SignedIn.click(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MarketingManageFragment)
-                .findFirst().get().getView().findViewById(R.id.recycler), "微信会员卡");
-        Activity a = Robolectric.buildActivity(MarketingWechatVipCardActivity.class, SignedIn.started()).setup().get();
+        RecyclerView grid = tab(main("100001", "boss", "123456", "S1"), 2).getView().findViewById(R.id.recycler);
+        Activity a = Robolectric.buildActivity(MarketingWechatVipCardActivity.class, click(grid, "微信会员卡")).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler);
         count(a, "2/5");
         File picked = File.createTempFile("card", ".jpg");
@@ -64,7 +59,7 @@ public class MarketingWechatVipCardActivityTest {
 
     @Test
     public void deletingAnImageAlreadyGoneToastsAndKeepsTheList() throws Exception {
-        SignedIn.main("100002", "boss", "888888", "S6");
+        main("100002", "boss", "888888", "S6");
         Activity a = Robolectric.buildActivity(MarketingWechatVipCardActivity.class).setup().get();
         Activity stale = Robolectric.buildActivity(MarketingWechatVipCardActivity.class).setup().get();
         count(stale, "1/5");

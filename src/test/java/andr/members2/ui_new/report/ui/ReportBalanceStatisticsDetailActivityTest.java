@@ -18,7 +18,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReportBalanceStatisticsDetailActivityTest {
+public class ReportBalanceStatisticsDetailActivityTest extends SignedIn {
 
     private static RecyclerView open(Intent intent) {
         return Robolectric.buildActivity(ReportBalanceStatisticsDetailActivity.class, intent).setup().get().findViewById(R.id.recycler);
@@ -33,26 +33,24 @@ public class ReportBalanceStatisticsDetailActivityTest {
 
     @Test
     public void homePageOpensTheSixCellsWithTodaysFiguresTheTypeSelected() throws Exception {
-        MainActivity main = SignedIn.main("100001", "boss", "123456", "S1");
-        main.findViewById(R.id.turnover_money).performClick();
-        RecyclerView r = open(SignedIn.started());
+        MainActivity main = main("100001", "boss", "123456", "S1");
+        RecyclerView r = open(click(main.findViewById(R.id.turnover_money)));
         String today = "1233.8\n营业额\n2400\n充值\n200\n还款\n790.5\n会员消费\n155.5\n支出\n50\n欠款\n";
         Stand.await(() -> Stand.texts(r).equals(today));
         assertEquals("FFFFFF FF8300 FF8300 0B7B25 0B7B25 0B7B25 ", colours(r));
-        main.findViewById(R.id.tv_today_surplus).performClick();
-        assertFalse(Robolectric.buildActivity(ReportBalanceStatisticsActivity.class, SignedIn.started()).setup().get().isFinishing());
+        assertFalse(Robolectric.buildActivity(ReportBalanceStatisticsActivity.class, click(main.findViewById(R.id.tv_today_surplus))).setup().get().isFinishing());
 
         assertEquals(21, colours(open(new Intent().putExtra("type", 2))).indexOf("FFFFFF"));
         assertEquals(28, colours(open(new Intent().putExtra("type", 3))).indexOf("FFFFFF"));
         RecyclerView recharge = open(new Intent().putExtra("type", 4));
         assertEquals("FF8300 FFFFFF FF8300 0B7B25 0B7B25 0B7B25 ", colours(recharge));
-        SignedIn.click(recharge, "欠款");
+        click(recharge, "欠款");
         assertEquals("FF8300 FF8300 FF8300 0B7B25 0B7B25 FFFFFF ", colours(recharge));
     }
 
     @Test
     public void withoutNetworkTheCellsStayZeroAndItIsToasted() throws Exception {
-        SignedIn.main("100001", "boss", "123456", "S1");
+        main("100001", "boss", "123456", "S1");
         String base = MData.BASE_URL;
         MData.BASE_URL = "http://127.0.0.1:9/system/systemService";
         try {
