@@ -89,7 +89,7 @@ public class LoginActivityTest {
         assertEquals("100001", next.getStringExtra("companyCode"));
         assertEquals("C1", app.user.CompanyID);
         assertEquals("张老板", app.shopInfo.getUserName());
-        assertTrue(app.shopInfo.isPay());
+        assertFalse(app.shopInfo.isPay());
 
         a.findViewById(R.id.tv_register).performClick();
         assertEquals(RegisterActivity1.class.getName(), next());

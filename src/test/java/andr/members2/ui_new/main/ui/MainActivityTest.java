@@ -64,7 +64,7 @@ public class MainActivityTest extends SignedIn {
         session("100001", "boss", "123456", "S1");
         MainActivity a = open().get();
         assertEquals("首页\n库存\n营销\n报表\n我的\n", Stand.texts(a.findViewById(R.id.recycler_navigation)));
-        Class<?>[] pages = {HomePageFragment.class, HomeInventoryFragment.class, MarketingManageFragment.class, HomeReportFragment.class, HomePersonalFragment.class};
+        Class<?>[] pages = {HomePageFragment.class, HomeInventoryFragment.class, MarketingUnlockFragment.class, HomeReportFragment.class, HomePersonalFragment.class};
         assertTrue(shown(a) instanceof HomePageFragment);
         for (int i : new int[]{1, 2, 3, 4, 0}) {
             tab(a, i);
@@ -120,7 +120,7 @@ public class MainActivityTest extends SignedIn {
 
     @Test
     public void expiryReminderLeadsToCallingCustomerServiceNearTheEndOfANonExperienceShop() throws Exception {
-        session("100001", "boss", "123456", "S2");
+        session("100001", "boss", "123456", "S2").shopInfo.IsPay = true;
         open();
         TextView msg = reminder();
         Spanned text = (Spanned) msg.getText();
@@ -170,7 +170,7 @@ public class MainActivityTest extends SignedIn {
 
         for (String shop : new String[]{"S1", "S5"}) {
             closeAll();
-            session("100001", "boss", "123456", shop);
+            session("100001", "boss", "123456", shop).shopInfo.IsPay = true;
             MainActivity b = open().get();
             tab(b, 3);
             tab(b, 0);

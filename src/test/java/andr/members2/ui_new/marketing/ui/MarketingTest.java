@@ -36,9 +36,9 @@ public class MarketingTest extends SignedIn {
     }
 
     @Test
-    public void marketingTabOpensTheToolOfEachEntry() throws Exception {
-        Fragment page = tab(main("100001", "boss", "123456", "S1"), 2);
-        RecyclerView grid = page.getView().findViewById(R.id.recycler);
+    public void marketingGridOpensTheToolOfEachEntry() throws Exception {
+        main("100001", "boss", "123456", "S1");
+        RecyclerView grid = Robolectric.buildActivity(MarketingManageActivity.class).setup().get().findViewById(R.id.recycler);
         assertNull(click(rows(grid, "优惠券").get(0)));
         Intent in = click(grid, "优惠券");
         assertEquals("New_PreferentialActivity 1", to(in) + " " + in.getIntExtra("type", 0));

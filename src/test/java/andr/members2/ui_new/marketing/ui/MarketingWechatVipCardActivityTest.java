@@ -40,7 +40,8 @@ public class MarketingWechatVipCardActivityTest extends SignedIn {
 
     @Test
     public void marketingGridOpensTheCardImagesUploadsOneAndDeletesOne() throws Exception {
-        RecyclerView grid = tab(main("100001", "boss", "123456", "S1"), 2).getView().findViewById(R.id.recycler);
+        main("100001", "boss", "123456", "S1");
+        RecyclerView grid = Robolectric.buildActivity(MarketingManageActivity.class).setup().get().findViewById(R.id.recycler);
         Activity a = Robolectric.buildActivity(MarketingWechatVipCardActivity.class, click(grid, "微信会员卡")).setup().get();
         RecyclerView list = a.findViewById(R.id.recycler);
         count(a, "2/5");
