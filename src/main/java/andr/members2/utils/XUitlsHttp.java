@@ -3,6 +3,9 @@ package andr.members2.utils;
 import andr.members1.data.MData;
 import andr.members2.callback.NetCallBack;
 
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
@@ -30,7 +33,13 @@ public class XUitlsHttp {
         post(MData.BASE_URL, map, cb, owner, flag);
     }
 
-    public void post(String url, Map<String, String> params, final NetCallBack cb, Object owner, final int flag) {
+    /** The owner's screen is gone: its answer has nobody to go to. */
+    private static boolean gone(Object owner) {
+        if (owner instanceof Fragment) return ((Fragment) owner).getActivity() == null;
+        return owner instanceof Activity && ((Activity) owner).isDestroyed();
+    }
+
+    public void post(String url, Map<String, String> params, final NetCallBack cb, final Object owner, final int flag) {
         RequestParams requestParams = new RequestParams(url);
         for (Map.Entry<String, String> entry : params.entrySet()) {
             requestParams.addBodyParameter(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
@@ -38,18 +47,18 @@ public class XUitlsHttp {
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                cb.onSuccess(result, flag);
+                if (!gone(owner)) cb.onSuccess(result, flag);
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 if (isOnCallback) throw new RuntimeException(ex);
-                cb.onFail(ex, flag);
+                if (!gone(owner)) cb.onFail(ex, flag);
             }
 
             @Override
             public void onCancelled(CancelledException cex) {
-                cb.onFail(cex, flag);
+                if (!gone(owner)) cb.onFail(cex, flag);
             }
 
             @Override
