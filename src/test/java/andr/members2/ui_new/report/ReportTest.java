@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import andr.jxc.R;
 import andr.members1.*;
+import andr.members1.data.MData;
 import andr.members2.SignedIn;
 import andr.members2.ui_new.report.ui.ReportBusinessSituationActivity;
 
@@ -13,6 +14,12 @@ import android.view.*;
 import android.widget.*;
 
 import com.scwang.smartrefresh.layout.*;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.*;
 import org.junit.runner.*;
@@ -40,6 +47,61 @@ public class ReportTest extends SignedIn {
         range(a, 1);
         Stand.await(() -> shown(figures).startsWith("会员充值\n200.00\n"));
         assertTrue(shown(figures).contains("商品消费\n500.00\n"));
+    }
+
+    @Test
+    public void anAnswerForARangeNoLongerChosenIsNotShown() throws Exception {
+        session("100001", "boss", "123456", "S1");
+        AtomicInteger asked = new AtomicInteger(), answered = new AtomicInteger();
+        CountDownLatch[] release = {new CountDownLatch(1), new CountDownLatch(1)};
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            int n = asked.incrementAndGet();
+            if (n == 1 || n == 3) {
+                try {
+                    release[n / 2].await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(Stand.url() + exchange.getRequestURI()).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+            c.getOutputStream().write(body);
+            byte[] answer = c.getInputStream().readAllBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+            answered.incrementAndGet();
+        });
+        slow.start();
+        String server = MData.BASE_URL;
+        MData.BASE_URL = "http://127.0.0.1:" + slow.getAddress().getPort() + "/system/systemService";
+        try {
+            Activity a = Robolectric.buildActivity(ReportBusinessSituationActivity.class).setup().get();
+            RecyclerView figures = a.findViewById(R.id.recycler);
+            RecyclerView records = a.findViewById(R.id.recycler_list);
+            range(a, 1);
+            Stand.await(() -> shown(figures).startsWith("会员充值\n200.00\n"));
+            release[0].countDown();
+            Stand.await(() -> answered.get() == 2);
+            Thread.sleep(500);
+            settle();
+            assertTrue(shown(figures).startsWith("会员充值\n200.00\n"));
+            click(figures, "商品消费");
+            range(a, 0);
+            Stand.await(() -> records.getAdapter().getItemCount() == 10);
+            release[1].countDown();
+            Stand.await(() -> answered.get() == 5);
+            Thread.sleep(500);
+            settle();
+            assertEquals(10, records.getAdapter().getItemCount());
+        } finally {
+            MData.BASE_URL = server;
+            slow.stop(0);
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package andr.members2.ui_new.login.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,11 @@ import andr.members2.widget.CustomerServiceView;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ScrollView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,8 +96,17 @@ public class LoginShopChoseActivityTest {
         Intent overdue = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginShopOverdueActivity.class.getName(), overdue.getComponent().getClassName());
         assertFalse(chose.get().isFinishing());
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp");
         LoginShopOverdueActivity o = Robolectric.buildActivity(LoginShopOverdueActivity.class, overdue).setup().get();
-        assertTrue(((ViewGroup) o.findViewById(R.id.frame_layout)).getChildAt(0) instanceof CustomerServiceView);
+        assertNull(o.getSupportActionBar());
+        ScrollView content = o.findViewById(R.id.frame_layout);
+        assertTrue(content.getChildAt(0) instanceof CustomerServiceView);
+        content.setSmoothScrollingEnabled(false);
+        assertTrue(content.fullScroll(View.FOCUS_DOWN));
+        Rect shown = new Rect();
+        for (View button : new View[]{o.findViewById(R.id.tv_copy_open_wechat), o.findViewById(R.id.tv_continue_use)}) {
+            assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
         assertTrue(Stand.texts(o).matches("(?s).*【美佳西城店】.*之前你可继续查看数据，但不可操作单据.*"));
         o.findViewById(R.id.rl_company_introduction).performClick();
         Intent web = shadowOf(app).getNextStartedActivity();

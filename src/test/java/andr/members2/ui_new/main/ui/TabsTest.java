@@ -8,6 +8,7 @@ import andr.members1.*;
 import andr.members1.data.Config;
 import andr.members2.SignedIn;
 import andr.members2.ui.activity.AccountAboutActivity;
+import andr.members2.ui.activity.AccountPWDActivity;
 import andr.members2.ui_new.common.ui.WebViewActivity;
 import andr.members2.ui_new.marketing.ui.MarketingUnlockFragment;
 
@@ -62,13 +63,17 @@ public class TabsTest extends SignedIn {
 
     @Test
     public void personalTabShowsShopOpensItsScreensAndTheHelpPage() throws Exception {
-        Fragment page = tab(main("100001", "boss", "123456", "S1"), 4);
+        MainActivity main = main("100001", "boss", "123456", "S1");
+        assertNull(main.getSupportActionBar());
+        Fragment page = tab(main, 4);
         MyApplication app = MyApplication.getmDemoApp();
         assertTrue(Stand.texts(page.getView()).startsWith("美佳连锁超市\n张老板\n"));
         Stand.await(() -> "2".equals(new Config(app).getPreFerences().getString("version_image", "")));
         assertEquals("AccountDetailsActivity", to(click(page.getView().findViewById(R.id.ll_person))));
         RecyclerView list = page.getView().findViewById(R.id.recycler);
-        assertEquals("AccountPWDActivity", to(click(list, "修改密码")));
+        Intent pwd = click(list, "修改密码");
+        assertEquals("AccountPWDActivity", to(pwd));
+        assertEquals("会员管理", Robolectric.buildActivity(AccountPWDActivity.class, pwd).setup().get().getSupportActionBar().getTitle());
         assertEquals("MineOpinionFeedbackActivity", to(click(list, "意见反馈")));
         assertEquals("AccountAboutActivity", to(click(list, "关于我们")));
         Intent help = click(list, "帮助文档");
@@ -96,7 +101,7 @@ public class TabsTest extends SignedIn {
     public void aboutShowsShopAndItsFiveViewsCopyCallAndOpenTheProtocol() throws Exception {
         session("100001", "boss", "123456", "S1");
         Activity about = Robolectric.buildActivity(AccountAboutActivity.class).setup().get();
-        assertTrue(Stand.texts(about).contains("美佳连锁超市\n版本号："));
+        assertTrue(Stand.texts(about).contains("美佳连锁超市\n版本号：1.0\n"));
         assertNull(click(about.findViewById(R.id.tv_copy_qq)));
         ClipboardManager cm = about.getSystemService(ClipboardManager.class);
         assertEquals("800012345", cm.getPrimaryClip().getItemAt(0).getText().toString());
