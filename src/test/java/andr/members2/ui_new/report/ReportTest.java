@@ -83,6 +83,7 @@ public class ReportTest extends SignedIn {
             Activity a = Robolectric.buildActivity(ReportBusinessSituationActivity.class).setup().get();
             RecyclerView figures = a.findViewById(R.id.recycler);
             RecyclerView records = a.findViewById(R.id.recycler_list);
+            Stand.await(() -> asked.get() == 1);
             range(a, 1);
             Stand.await(() -> shown(figures).startsWith("会员充值\n200.00\n"));
             release[0].countDown();
@@ -91,6 +92,7 @@ public class ReportTest extends SignedIn {
             settle();
             assertTrue(shown(figures).startsWith("会员充值\n200.00\n"));
             click(figures, "商品消费");
+            Stand.await(() -> asked.get() == 3);
             range(a, 0);
             Stand.await(() -> records.getAdapter().getItemCount() == 10);
             release[1].countDown();
