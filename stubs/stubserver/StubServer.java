@@ -74,10 +74,11 @@ public class StubServer {
         long now = System.currentTimeMillis();
         for (JSONObject s : all("shops")) s.put("INVALIDDATE", now + s.getIntValue("DAYS") * DAY);
         for (JSONObject u : all("users")) u.put("PWD", md5(u.getString("PASSWORD")));
+        long span = 301 * 60000L, from = Math.max(startOfDay(now), now - span);
         for (String list : new String[]{"bills", "vips", "purchases"}) {
             for (JSONObject b : all(list)) {
                 long t = now + b.getIntValue("DAYS") * DAY + b.getIntValue("MINUTES") * 60000L;
-                b.put("BILLDATE", b.getIntValue("DAYS") == 0 ? Math.max(t, startOfDay(now)) : t);
+                b.put("BILLDATE", b.getIntValue("DAYS") == 0 ? from + (t - now + span) * (now - from) / span : t);
             }
         }
         for (String list : new String[]{"specials", "rechargeGifts"}) {
