@@ -3,9 +3,11 @@ package andr.members1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import andr.members2.bean.ImageBean;
 import andr.members2.ui.activity.RegisterActivity1;
 import andr.members2.ui.activity.UserProtocolActivity;
 import andr.members2.ui_new.dialog.UserAgreementDialog;
@@ -75,6 +77,13 @@ public class LoginActivityTest {
         ShadowDialog.reset();
         assertFalse(open(false).isFinishing());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aPreferenceNeverWrittenGivesItsDefaultBack() {
+        ImageBean none = new ImageBean();
+        none.name = "a.png";
+        assertSame(none, SharedPreferencesUtils.getValues("KEY_NEVER_WRITTEN", none));
     }
 
     @Test

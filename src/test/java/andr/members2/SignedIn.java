@@ -87,6 +87,12 @@ public abstract class SignedIn {
         return shown(main);
     }
 
+    /** The page's view made anew, the page kept: what leaving it through the back stack and coming back does. */
+    public static void recreate(Fragment page) {
+        page.getFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getFragmentManager().beginTransaction().attach(page).commitNow();
+    }
+
     public static Fragment shown(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f.getId() == R.id.fragment_container && !f.isHidden()) return f;

@@ -76,10 +76,10 @@ public class SharedPreferencesUtils {
         }else if (defaultObject instanceof Long){
             return (T) Long.valueOf(getSharedPreferences(sharedName).getLong(key, (long) defaultObject));
         }else {
-            // When the key is absent, the default's toString() is parsed as JSON instead of being
-            // returned directly. The target class comes from defaultObject, so generic element
-            // types are lost.
-            return (T) new Gson().fromJson(getSharedPreferences(sharedName).getString(key, String.valueOf(defaultObject)), defaultObject.getClass());
+            // When the key is absent, the default itself is returned. The target class comes from
+            // defaultObject, so generic element types are lost.
+            String json = getSharedPreferences(sharedName).getString(key, null);
+            return json == null ? defaultObject : (T) new Gson().fromJson(json, defaultObject.getClass());
         }
 
     }

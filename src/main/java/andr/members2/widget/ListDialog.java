@@ -94,6 +94,8 @@ public class ListDialog extends Dialog implements OnLoadMoreListener, OnRefreshL
      */
     public void show(int yIndex) {
         this.yIndex = yIndex;
+        attributes.y = yIndex;
+        window.setAttributes(attributes);
         show();
     }
 
@@ -101,6 +103,10 @@ public class ListDialog extends Dialog implements OnLoadMoreListener, OnRefreshL
         this.xIndex = xIndex;
         this.yIndex = yIndex;
         this.mWidth = mWidth;
+        attributes.x = xIndex;
+        attributes.y = yIndex;
+        attributes.width = mWidth;
+        window.setAttributes(attributes);
         show();
     }
 

@@ -18,6 +18,8 @@ import andr.members2.utils.SharedPreferencesUtils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -32,11 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+
+import stubserver.Relay;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivity1Test {
@@ -186,5 +191,38 @@ public class RegisterActivity1Test {
         click(R.id.tv_register);
         toast("验证码错误");
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The progress a tap showed ends (and the reason is told) when the server refuses or the request fails. */
+    private static void ends(String told) throws Exception {
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog);
+        Stand.await(() -> !progress.isShowing());
+        if (told != null) assertEquals(told, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedServerTimeOrAFailedRequestEndsTheProgressOfEitherStep() throws Exception {
+        String[] broken = {"2100100"};
+        try (Relay relay = new Relay((form, forward) -> !broken[0].equals(form.get("InterfaceCode")) ? forward.get()
+                : broken[0].equals("2100100") ? "{\"success\":false,\"message\":\"服务器维护中\"}" : null)) {
+            click(R.id.check_protocol);
+            mobileStep("123456");
+            ends("服务器维护中");
+            broken[0] = "2100120";
+            click(R.id.tv_register);
+            ends(null);
+            reg.firstNext(phone, "abc123", "000000");
+            ShadowLooper.idleMainLooper();
+            type(R.id.ed_company, "测试小店");
+            industry("超市便利");
+            broken[0] = "2100100";
+            click(R.id.tv_register);
+            ends("服务器维护中");
+            broken[0] = "2100101";
+            click(R.id.tv_register);
+            ends(null);
+            assertTrue(page() instanceof InfoDetailsFragment);
+        }
     }
 }

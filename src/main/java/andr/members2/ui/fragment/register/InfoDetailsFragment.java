@@ -254,6 +254,9 @@ public class InfoDetailsFragment extends MyFragment implements View.OnClickListe
                     long time = jsonObject.getLong("ServerTime");
                     requestRegister(time);
                     Log.i("time", time+"");
+                }else{
+                    hideProgress();
+                    Toast.makeText(mContext, myHttpBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 3: // 地址列表
@@ -272,6 +275,7 @@ public class InfoDetailsFragment extends MyFragment implements View.OnClickListe
                     showAddressDialog(datmsg);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(mContext, myHttpBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -279,10 +283,10 @@ public class InfoDetailsFragment extends MyFragment implements View.OnClickListe
 
     @Override
     public void onFail(Object arg, int flag) {
+        hideProgress();
         if(flag!=2){
             Toast.makeText(mContext,arg.toString(), Toast.LENGTH_SHORT).show();
         }else{
-            hideProgress();
             Utils.toast("同步服务器时间失败，请重试");
         }
 

@@ -172,7 +172,7 @@ public class MobileCheckFragment extends MyFragment implements View.OnClickListe
         }
         Map<String,String> params=new LinkedHashMap<>();
         params.put("InterfaceCode","2100100");
-        XUitlsHttp.http().post(params,this,this,3);
+        XUitlsHttp.http().post(params,this,this,isGetCode ? 3 : 4);
     }
 
     void requestData1(long serverTime) {
@@ -190,6 +190,12 @@ public class MobileCheckFragment extends MyFragment implements View.OnClickListe
         parammap.put("Code", Utils.getContent(ed_check));
         XUitlsHttp.http().post(parammap,this,this,2,serverTime);
     }
+    @Override
+    public void onDestroyView() {
+        timer.cancel();
+        super.onDestroyView();
+    }
+
     @Override
     public void initDataPost() {
 
@@ -211,27 +217,30 @@ public class MobileCheckFragment extends MyFragment implements View.OnClickListe
 
                 Toast.makeText(mContext, myHttpBean.message, Toast.LENGTH_SHORT).show();
             }
-        }else if(flag==3){
+        }else if(flag==3||flag==4){
             HttpBean myHttpBean = new HttpBean(HttpBean.FLAGSUCCESS, obj);
             if(myHttpBean.success){
                 JSONObject jsonObject = JSON.parseObject(myHttpBean.content);
                 long time = jsonObject.getLong("ServerTime");
                 Log.i("time", time+"");
-                if (isGetCode){
+                if (flag==3){
                     requestData1(time);
                 }else {
                     requestForCheck(time);
                 }
+            }else {
+                hideProgress();
+                Toast.makeText(mContext, myHttpBean.message, Toast.LENGTH_SHORT).show();
             }
         }
     }
 
     @Override
     public void onFail(Object arg, int flag) {
-        if (flag!=3){
+        hideProgress();
+        if (flag<3){
             Toast.makeText(mContext,arg.toString(), Toast.LENGTH_SHORT).show();
         }else {
-            hideProgress();
             Utils.toast("同步服务器时间失败，请重试");
         }
 

@@ -101,7 +101,6 @@ public class BackGroundRepository extends BaseRepository {
                 if(httpBean.success){
                     bean2.addValue("response",LoadState.LOADSUCCESS);
                 }else{
-                    Utils.toast(httpBean.message);
                     bean2.addValue("response",LoadState.LOADFAIL);
                 }
                 deleteImageData.setValue(bean2);

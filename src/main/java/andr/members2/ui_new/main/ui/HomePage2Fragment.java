@@ -78,8 +78,8 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
     private SmartRefreshLayout mSmartRefreshLayout;
     HomeShopAdapter mShopAdapter;
     /**
-     * One-based page of the shop list. Pull-to-refresh resets it to 1, and load-more increments it
-     * before requesting (a failed page takes it back).
+     * One-based page of the shop list. Pull-to-refresh and a new view reset it to 1, and load-more
+     * increments it before requesting (a failed page takes it back).
      */
     private int PN = 1;
 
@@ -110,6 +110,7 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
         // must hold.
         initViewNew();
         setListener();
+        PN = 1;
         requestShopList();
         loadData();
         return mBinding.getRoot();

@@ -106,6 +106,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
         initViewNew();
         initListData();
         setListener();
+        PN = 1;
         requestShopList();
         loadData();
         return mBinding.getRoot();
@@ -147,7 +148,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
         mShopAdapter = new HomeShopAdapter(null);
         mBinding.recyclerShop.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mBinding.recyclerShop.addItemDecoration(new MyLinearItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, R.drawable.ui_line_hint));
+        if (mBinding.recyclerShop.getItemDecorationCount() == 0) mBinding.recyclerShop.addItemDecoration(new MyLinearItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, R.drawable.ui_line_hint));
         mBinding.recyclerShop.setAdapter(mShopAdapter);
     }
 
@@ -242,7 +243,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
 
     /**
      * 1-based page of the shop list. Load-more increments it (a failed page takes it back), while
-     * refresh, the refresh event and opening the panel reset it to 1.
+     * refresh, the refresh event, a new view and opening the panel reset it to 1.
      */
     private int PN = 1;
 

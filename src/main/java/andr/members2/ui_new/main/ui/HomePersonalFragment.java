@@ -104,7 +104,9 @@ public class HomePersonalFragment extends MyFragment implements View.OnClickList
         initListData();
         initListener();
         loadData();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**

@@ -68,13 +68,13 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Logger;
 
 import net.posprinter.posprinterface.IMyBinder;
 import net.posprinter.posprinterface.UiExecute;
@@ -579,13 +579,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            Logger.getLogger("IMyBinder获取失败");
+            Logger.i("IMyBinder获取失败");
         }
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             MyApplication.binder = (IMyBinder) service;
-            Logger.getLogger("IMyBinder获取成功");
+            Logger.i("IMyBinder获取成功");
             MyApplication.getmDemoApp().sendBroadcast(new Intent("isEnable"));
         }
     };

@@ -38,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import stubserver.Relay;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginShopChoseActivityTest {
     private MyApplication app;
@@ -88,6 +90,20 @@ public class LoginShopChoseActivityTest {
         assertEquals("S1", app.mMDInfoBean.ID);
         assertEquals("100001", app.mMDInfoBean.getCOMPANYCODE());
         assertEquals("S1", app.shopInfo.ShopID);
+    }
+
+    @Test
+    public void aSecondPageOfShopsComesBelowTheFirst() throws Exception {
+        try (Relay relay = new Relay(Relay::shopsByThree)) {
+            LoginShopChoseActivity a = Robolectric.buildActivity(LoginShopChoseActivity.class, new Intent().putExtra("companyCode", "100001")).setup().get();
+            RecyclerView list = a.findViewById(R.id.lv);
+            SmartRefreshLayout refresh = a.findViewById(R.id.smart_refresh_layout);
+            Stand.await(() -> list.getAdapter().getItemCount() == 3);
+            assertTrue(refresh.autoLoadMore());
+            Stand.await(() -> !refresh.isLoading());
+            assertEquals(5, list.getAdapter().getItemCount());
+            assertFalse(refresh.autoLoadMore());
+        }
     }
 
     @Test

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.Relay;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest extends SignedIn {
     final MyApplication app = app();
@@ -221,12 +223,41 @@ public class HomePageTest extends SignedIn {
         }
     }
 
-    /** Opens the shop panel (first home page) or popup (second) and waits for its five shops. */
+    @Test
+    public void aFailedShopPageEndsLoadingAndIsAskedAgainAndARecreatedPageStartsFromTheFirst() throws Exception {
+        session("100001", "boss", "123456", "S1");
+        boolean[] failing = {false};
+        try (Relay relay = new Relay((form, forward) -> failing[0] && "2100132".equals(form.get("InterfaceCode")) ? null : Relay.shopsByThree(form, forward))) {
+            ActivityController<MainActivity> c = open();
+            for (int theme : new int[]{0, 1}) {
+                app.companyConfig.THEMETYPE = theme;
+                EventBus.getDefault().post(new EventBusMessage(1050660));
+                View h = home(c, "3628.30");
+                RecyclerView shops = shops(h, 3);
+                SmartRefreshLayout more = (SmartRefreshLayout) shops.getParent();
+                failing[0] = true;
+                assertTrue(more.autoLoadMore());
+                Stand.await(() -> !more.isLoading());
+                failing[0] = false;
+                assertTrue(more.autoLoadMore());
+                Stand.await(() -> shops.getAdapter().getItemCount() == 5);
+                click(h.findViewById(R.id.rl_shop));
+                recreate(shown(c.get()));
+                assertEquals(View.VISIBLE, row(shops(h, 3), "美佳总店").getVisibility());
+            }
+        }
+    }
+
     RecyclerView shops(View home) throws Exception {
+        return shops(home, 5);
+    }
+
+    /** Opens the shop panel (first home page) or popup (second) and waits for its shops. */
+    RecyclerView shops(View home, int count) throws Exception {
         click(home.findViewById(R.id.rl_shop));
         RecyclerView list = home.findViewById(R.id.recycler_shop);
         RecyclerView shops = list != null ? list : shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.recycler);
-        Stand.await(() -> shops.getChildCount() == 5);
+        Stand.await(() -> shops.getChildCount() == count);
         return shops;
     }
 }

@@ -67,6 +67,7 @@ public class TabsTest extends SignedIn {
         assertNull(main.getSupportActionBar());
         Fragment page = tab(main, 4);
         MyApplication app = MyApplication.getmDemoApp();
+        recreate(page);
         assertTrue(Stand.texts(page.getView()).startsWith("美佳连锁超市\n张老板\n"));
         Stand.await(() -> "2".equals(new Config(app).getPreFerences().getString("version_image", "")));
         assertEquals("AccountDetailsActivity", to(click(page.getView().findViewById(R.id.ll_person))));
