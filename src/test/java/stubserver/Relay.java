@@ -17,6 +17,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
 /** A relay in front of the stand-in, the app's calls pointed at it while it is open. Each call's form goes to the answer, which
@@ -32,6 +33,7 @@ public final class Relay implements AutoCloseable {
     public Relay(Answer answer) throws IOException {
         String target = Stand.url() + "/system/systemService";
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", ex -> {
             try {
                 Map<String, String> form = StubServer.form(new String(StubServer.readAll(ex.getRequestBody()), StandardCharsets.UTF_8));

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import andr.jxc.R;
 import andr.members1.*;
-import andr.members1.data.MData;
 import andr.members2.SignedIn;
 import andr.members2.ui_new.report.ui.ReportBusinessSituationActivity;
 
@@ -14,16 +13,15 @@ import android.view.*;
 import android.widget.*;
 
 import com.scwang.smartrefresh.layout.*;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
-import java.net.*;
 import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
+
+import stubserver.Relay;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest extends SignedIn {
@@ -54,32 +52,13 @@ public class ReportTest extends SignedIn {
         session("100001", "boss", "123456", "S1");
         AtomicInteger asked = new AtomicInteger(), answered = new AtomicInteger();
         CountDownLatch[] release = {new CountDownLatch(1), new CountDownLatch(1)};
-        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        slow.setExecutor(Executors.newCachedThreadPool());
-        slow.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestBody().readAllBytes();
+        try (Relay slow = new Relay((form, forward) -> {
             int n = asked.incrementAndGet();
-            if (n == 1 || n == 3) {
-                try {
-                    release[n / 2].await();
-                } catch (InterruptedException e) {
-                    throw new IOException(e);
-                }
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL(Stand.url() + exchange.getRequestURI()).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
-            c.getOutputStream().write(body);
-            byte[] answer = c.getInputStream().readAllBytes();
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            if (n == 1 || n == 3) release[n / 2].await();
+            String answer = forward.get();
             answered.incrementAndGet();
-        });
-        slow.start();
-        String server = MData.BASE_URL;
-        MData.BASE_URL = "http://127.0.0.1:" + slow.getAddress().getPort() + "/system/systemService";
-        try {
+            return answer;
+        })) {
             Activity a = Robolectric.buildActivity(ReportBusinessSituationActivity.class).setup().get();
             RecyclerView figures = a.findViewById(R.id.recycler);
             RecyclerView records = a.findViewById(R.id.recycler_list);
@@ -100,9 +79,6 @@ public class ReportTest extends SignedIn {
             Thread.sleep(500);
             settle();
             assertEquals(10, records.getAdapter().getItemCount());
-        } finally {
-            MData.BASE_URL = server;
-            slow.stop(0);
         }
     }
 
