@@ -68,13 +68,13 @@ public class PopWindowView implements View.OnClickListener {
     }
 
     private void initView() {
-        clearTv = (TextView) contentView.findViewById(R.id.clear_tv);
-        cancelTv = (TextView) contentView.findViewById(R.id.cancel_tv);
-        ensureTv = (TextView) contentView.findViewById(R.id.ensure_tv);
+        clearTv = contentView.findViewById(R.id.clear_tv);
+        cancelTv = contentView.findViewById(R.id.cancel_tv);
+        ensureTv = contentView.findViewById(R.id.ensure_tv);
         cancelTv.setOnClickListener(this);
         ensureTv.setOnClickListener(this);
         clearTv.setOnClickListener(this);
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler);
+        recyclerView = contentView.findViewById(R.id.recycler);
         adapter = new PopWindowAdapter(mContext);
         adapter.setOnCheckBoxResultListener(new PopWindowAdapter.OnCheckBoxResultListener() {
             @Override

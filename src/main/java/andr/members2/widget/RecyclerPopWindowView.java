@@ -50,7 +50,7 @@ public class RecyclerPopWindowView extends PopupWindow {
     }
 
     private void initView() {
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler);
+        recyclerView = contentView.findViewById(R.id.recycler);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -77,11 +77,11 @@ public class InfoDetailsFragment extends MyFragment implements View.OnClickListe
         super.onViewCreated(view, savedInstanceState);
         mBinding = DataBindingUtil.bind(view);
         mBinding.setOnClick(this);
-        ed_company=(EditText)view.findViewById(R.id.ed_company);
+        ed_company=view.findViewById(R.id.ed_company);
         Utils.setEditTextInhibitInputSpeChat(ed_company);
-        ed_conn=(TextView)view.findViewById(R.id.ed_conn);
-        tv_hy=(TextView)view.findViewById(R.id.tv_hy);
-        tv_register=(TextView)view.findViewById(R.id.tv_register);
+        ed_conn=view.findViewById(R.id.ed_conn);
+        tv_hy=view.findViewById(R.id.tv_hy);
+        tv_register=view.findViewById(R.id.tv_register);
         tv_register.setOnClickListener(this);
         tv_hy.setOnClickListener(this);
         OpenInstall.getInstall(new AppInstallAdapter() {

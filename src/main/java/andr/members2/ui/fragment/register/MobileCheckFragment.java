@@ -61,13 +61,13 @@ public class MobileCheckFragment extends MyFragment implements View.OnClickListe
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ed_mobie = (TextView) view.findViewById(R.id.ed_mobie);
-        ed_pwd = (TextView) view.findViewById(R.id.ed_pwd);
-        ed_check = (TextView) view.findViewById(R.id.ed_check);
-        tv_btn_check = (TextView) view.findViewById(R.id.tv_btn_check);
-        tv_register = (TextView) view.findViewById(R.id.tv_register);
-        cb_eye = (ImageView) view.findViewById(R.id.cb_eye);
-        check_protocol = (CheckBox) view.findViewById(R.id.check_protocol);
+        ed_mobie = view.findViewById(R.id.ed_mobie);
+        ed_pwd = view.findViewById(R.id.ed_pwd);
+        ed_check = view.findViewById(R.id.ed_check);
+        tv_btn_check = view.findViewById(R.id.tv_btn_check);
+        tv_register = view.findViewById(R.id.tv_register);
+        cb_eye = view.findViewById(R.id.cb_eye);
+        check_protocol = view.findViewById(R.id.check_protocol);
         view.findViewById(R.id.tv_protocol).setOnClickListener(this);
         cb_eye.setOnClickListener(this);
         tv_btn_check.setOnClickListener(this);

@@ -37,7 +37,7 @@ public class SystemRepository extends BaseRepository {
             case 1:
                 if (httpBean.success){
                     // The bean is read from the "Obj" key of the reply.
-                    UnlockBean unlockBean = (UnlockBean) JsonParseUtil.getJavaBean(httpBean.content, UnlockBean.class, "Obj");
+                    UnlockBean unlockBean = JsonParseUtil.getJavaBean(httpBean.content, UnlockBean.class, "Obj");
                     responseBean.addValue("value",unlockBean);
                 } else
                     Utils.toast(httpBean.message);

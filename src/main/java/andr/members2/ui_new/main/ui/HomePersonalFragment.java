@@ -282,7 +282,7 @@ public class HomePersonalFragment extends MyFragment implements View.OnClickList
         }
         JSONObject jsonObject = JSONObject.parseObject(result);
         String version = jsonObject.getString("version");
-        List<ImageBean> imageBeens = (List<ImageBean>) JSON.parseArray(jsonObject.getString("files"), ImageBean.class);
+        List<ImageBean> imageBeens = JSON.parseArray(jsonObject.getString("files"), ImageBean.class);
         // Banner views are built before the loop, so adList.get(i) exists for every entry in
         // "files", index for index.
         InitViewPager(imageBeens.size());

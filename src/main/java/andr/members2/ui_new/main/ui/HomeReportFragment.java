@@ -71,7 +71,7 @@ public class HomeReportFragment extends Fragment implements View.OnClickListener
     }
 
     private void initView(){
-        mRecyclerView = (RecyclerView) layout.findViewById(R.id.recycler_report);
+        mRecyclerView = layout.findViewById(R.id.recycler_report);
         mAdapter = new ReportGridAdapter(null);
         // Three columns: entries with span 3 take a whole row, entries with span 1 one cell. The
         // first section has a header (3), five tiles (1 each, a row of 3 and a row of 2) and a

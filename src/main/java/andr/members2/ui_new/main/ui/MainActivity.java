@@ -216,8 +216,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void initNewbieGuide() {
-        vp = (ViewPager) findViewById(R.id.vp);
-        boolean isFirst = (boolean) SharedPreferencesUtils.getValues("KEY_IS_FIRST_SHOW_GUIDE", true);
+        vp = findViewById(R.id.vp);
+        boolean isFirst = SharedPreferencesUtils.getValues("KEY_IS_FIRST_SHOW_GUIDE", true);
         boolean isClosed = !SharedPreferencesUtil.getBoolean(this, "newbie_guide", true);
         // The guide is hidden once the user has closed it, and for shops that have logged in before
         // and have a COMPANYCODE longer than 5 characters. A short code hides it only once the
@@ -254,7 +254,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
                 @Override
                 public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-                    return view == (View) o;
+                    return view == o;
                 }
 
                 @Override
