@@ -95,7 +95,7 @@ public class UserAgreementDialog extends Dialog implements View.OnClickListener 
 
             case R.id.tv_submit:
                 // This flag records that the user accepted.
-                SharedPreferencesUtils.setValue("KEY_IS_AGREE_USER_AGREEMENT",true);
+                SharedPreferencesUtils.setValue(SharedPreferencesUtils.KEY_IS_AGREE_USER_AGREEMENT,true);
                 dismiss();
                 break;
         }

@@ -133,13 +133,12 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
         mSmartRefreshLayout = pView.findViewById(R.id.smart_refresh_layout);
         //设置宽度为屏幕的3/5
         mBasePopupWindow.setWidth(DensityUtil.getScreenWidth() * 3 / 5);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-        mBasePopupWindow.setHeight(-2);
+        mBasePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         mBasePopupWindow.setContentView(pView);
 
         mShopAdapter = new HomeShopAdapter(null);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recycler.addItemDecoration(new MyLinearItemDecoration(getActivity(), 1, R.drawable.ui_line_hint));
+        recycler.addItemDecoration(new MyLinearItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, R.drawable.ui_line_hint));
         recycler.setAdapter(mShopAdapter);
     }
 

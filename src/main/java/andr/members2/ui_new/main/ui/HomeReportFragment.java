@@ -76,36 +76,36 @@ public class HomeReportFragment extends Fragment implements View.OnClickListener
         // Three columns: entries with span 3 take a whole row, entries with span 1 one cell. The
         // first section has a header (3), five tiles (1 each, a row of 3 and a row of 2) and a
         // spacer (3).
-        mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), ReportGridEntry.GRID_MAX_SIZE));
         mRecyclerView.setAdapter(mAdapter);
     }
 
     private void initListData(){
         // Titles must match the cases in initListener, or the tile does nothing when tapped.
         final List<ReportGridEntry> mReportGridEntries = new ArrayList<>();
-        mReportGridEntries.add(new ReportGridEntry(0, R.mipmap.report_ic_block_blue, "经营",3));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_report_business_situation, "营业概况",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_income_expand_surplus, "收支结余",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_cashier_checking, "收银对账",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_sales_query, "销售查询",1,false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_recharge_query, "充值查询",1,false));
-        mReportGridEntries.add(new ReportGridEntry(2, 0, "",3));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_CATEGORY, R.mipmap.report_ic_block_blue, "经营", ReportGridEntry.TYPE_CATEGORY_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_report_business_situation, "营业概况", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_income_expand_surplus, "收支结余", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_cashier_checking, "收银对账", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_sales_query, "销售查询", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_recharge_query, "充值查询", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_LINE_THICK, 0, "", ReportGridEntry.GRID_MAX_SIZE));
 
-        mReportGridEntries.add(new ReportGridEntry(0, R.mipmap.report_ic_block_red, "分析",3));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_sales_analyze, "销售分析",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_sales_statistics, "销售统计",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_commodity_anaylize, "商品分析",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_member_analyze, "会员分析",1,false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_expand_analyze, "支出分析",1,false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_staff_performance, "员工业绩",1,false));
-        mReportGridEntries.add(new ReportGridEntry(2, 0, "",3));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_CATEGORY, R.mipmap.report_ic_block_red, "分析", ReportGridEntry.TYPE_CATEGORY_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_sales_analyze, "销售分析", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_sales_statistics, "销售统计", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_commodity_anaylize, "商品分析", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_member_analyze, "会员分析", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_expand_analyze, "支出分析", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_staff_performance, "员工业绩", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_LINE_THICK, 0, "", ReportGridEntry.GRID_MAX_SIZE));
 
-        mReportGridEntries.add(new ReportGridEntry(0, R.mipmap.report_ic_block_orange, "会员",3));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_member_balance, "会员余额",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_member_register, "会员注册",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_exchange_gift, "兑换礼品",1));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_integral_change, "积分变动",1,false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.report_ic_member_adjust, "会员调整",1,false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_CATEGORY, R.mipmap.report_ic_block_orange, "会员", ReportGridEntry.TYPE_CATEGORY_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_member_balance, "会员余额", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_member_register, "会员注册", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_exchange_gift, "兑换礼品", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_integral_change, "积分变动", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.report_ic_member_adjust, "会员调整", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
 
         mAdapter.setSpanSizeLookup(new BaseQuickAdapter.SpanSizeLookup() {
             @Override
@@ -124,7 +124,7 @@ public class HomeReportFragment extends Fragment implements View.OnClickListener
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only view type 1 reacts to taps.
-                if(adapter.getItemViewType(position) == 1){
+                if(adapter.getItemViewType(position) == ReportGridEntry.TYPE_DETAIL){
                     switch (((ReportGridEntry)adapter.getData().get(position)).getTitle()){
                         case "营业概况":{
                             // Each report passes its own code to skipActivityForQxCode; keep each

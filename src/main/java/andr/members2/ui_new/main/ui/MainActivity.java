@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private void initNewbieGuide() {
         vp = findViewById(R.id.vp);
-        boolean isFirst = SharedPreferencesUtils.getValues("KEY_IS_FIRST_SHOW_GUIDE", true);
+        boolean isFirst = SharedPreferencesUtils.getValues(SharedPreferencesUtils.KEY_IS_FIRST_SHOW_GUIDE, true);
         boolean isClosed = !SharedPreferencesUtil.getBoolean(this, "newbie_guide", true);
         // The guide is hidden once the user has closed it, and for shops that have logged in before
         // and have a COMPANYCODE longer than 5 characters. A short code hides it only once the
@@ -229,7 +229,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         } else {
             // The flag is cleared before the guide is displayed, so the automatic showing happens
             // at most once per stored preference, even if the user never finishes the pages.
-            SharedPreferencesUtils.setValue("KEY_IS_FIRST_SHOW_GUIDE", false);
+            SharedPreferencesUtils.setValue(SharedPreferencesUtils.KEY_IS_FIRST_SHOW_GUIDE, false);
             StatusNavigationBarUtil.setStatusBarColor(MainActivity.this, R.color.transparent_20);
             vp.setVisibility(View.VISIBLE);
             for (int i = 0; i < pics.length; i++) {

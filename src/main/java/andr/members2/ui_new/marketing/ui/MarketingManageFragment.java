@@ -33,42 +33,42 @@ public class MarketingManageFragment extends NewBaseFragment<UiFragmentMarketing
         // The grid has 3 columns. Headers (type 0) and dividers (type 2) span 3, and tool cells
         // (type 1) span 1, so each section must add up to whole rows of 3.
         ReportGridAdapter adapter = new ReportGridAdapter(null);
-        mBinding.recycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        mBinding.recycler.setLayoutManager(new GridLayoutManager(getActivity(), ReportGridEntry.GRID_MAX_SIZE));
         mBinding.recycler.setAdapter(adapter);
         final List<ReportGridEntry> mReportGridEntries = new ArrayList<>();
         //优惠券工具
-        mReportGridEntries.add(new ReportGridEntry(0, R.mipmap.ui_ic_marketing_block_red, "优惠券", 3));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_coupon, "优惠券", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_coupon_orient, "定向优惠券", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_coupon_batch, "批量优惠券", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(2, 0, "", 3));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_CATEGORY, R.mipmap.ui_ic_marketing_block_red, "优惠券", ReportGridEntry.TYPE_CATEGORY_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_coupon, "优惠券", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_coupon_orient, "定向优惠券", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_coupon_batch, "批量优惠券", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_LINE_THICK, 0, "", ReportGridEntry.GRID_MAX_SIZE));
         //营销工具
-        mReportGridEntries.add(new ReportGridEntry(0, R.mipmap.ui_ic_marketing_block_orange, "营销工具", 3));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_register_gift, "注册有礼", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_recharge_presented, "充值赠送", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_limit_specials, "限时特价", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(2, 0, "", 3));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_CATEGORY, R.mipmap.ui_ic_marketing_block_orange, "营销工具", ReportGridEntry.TYPE_CATEGORY_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_register_gift, "注册有礼", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_recharge_presented, "充值赠送", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_limit_specials, "限时特价", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_LINE_THICK, 0, "", ReportGridEntry.GRID_MAX_SIZE));
         //微信平台
-        mReportGridEntries.add(new ReportGridEntry(0, R.mipmap.ui_ic_marketing_block_green, "微信平台", 3));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_wechat_vip_card, "微信会员卡", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_wechart_goods, "微信优惠商品", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_wechat_activity, "微信活动海报", 1, false));
-        mReportGridEntries.add(new ReportGridEntry(2, 0, "", 3));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_CATEGORY, R.mipmap.ui_ic_marketing_block_green, "微信平台", ReportGridEntry.TYPE_CATEGORY_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_wechat_vip_card, "微信会员卡", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_wechart_goods, "微信优惠商品", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_wechat_activity, "微信活动海报", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_LINE_THICK, 0, "", ReportGridEntry.GRID_MAX_SIZE));
         //店铺工具
-        mReportGridEntries.add(new ReportGridEntry(0, R.mipmap.ui_ic_marketing_block_blue, "店铺工具", 3));
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_mass_sms, "群发短信", 1, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_CATEGORY, R.mipmap.ui_ic_marketing_block_blue, "店铺工具", ReportGridEntry.TYPE_CATEGORY_SPAN_SIZE));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_mass_sms, "群发短信", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
         //服务行业不显示意见受理
         if (!MyApplication.getmDemoApp().shopInfo.isServiceTrade()){
-            mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_opinion_accept, "意见受理", 1, false));
+            mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_opinion_accept, "意见受理", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
         }
-        mReportGridEntries.add(new ReportGridEntry(1, R.mipmap.ui_ic_marketing_integral_reset, "积分清零", 1, false));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, R.mipmap.ui_ic_marketing_integral_reset, "积分清零", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
         //服务行业补一个空位
         if (MyApplication.getmDemoApp().shopInfo.isServiceTrade()){
             // This blank cell has an empty title, so it matches no case in onItemClick and does
             // nothing when tapped.
-            mReportGridEntries.add(new ReportGridEntry(1, 0, "", 1, false));
+            mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_DETAIL, 0, "", ReportGridEntry.TYPE_DETAIL_SPAN_SIZE, false));
         }
-        mReportGridEntries.add(new ReportGridEntry(2, 0, "", 3));
+        mReportGridEntries.add(new ReportGridEntry(ReportGridEntry.TYPE_LINE_THICK, 0, "", ReportGridEntry.GRID_MAX_SIZE));
         adapter.setSpanSizeLookup(new BaseQuickAdapter.SpanSizeLookup() {
             @Override
             public int getSpanSize(GridLayoutManager gridLayoutManager, int position) {
@@ -85,7 +85,7 @@ public class MarketingManageFragment extends NewBaseFragment<UiFragmentMarketing
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only tool cells react to taps. Headers and dividers are ignored, which also keeps the
         // "优惠券" header from opening the coupon screen.
-        if (adapter.getItemViewType(position) == 1) {
+        if (adapter.getItemViewType(position) == ReportGridEntry.TYPE_DETAIL) {
             ReportGridEntry entry = (ReportGridEntry) adapter.getData().get(position);
             Intent intent = new Intent(getActivity(), New_PreferentialActivity.class);
             // Screens are chosen by title text. Changing a title in init requires changing its
