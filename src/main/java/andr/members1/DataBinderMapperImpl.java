@@ -705,14 +705,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(andr.members1.R.layout.fragment_info_details, 318);
   }
 
-
-  /**
-   * SparseIntArray.get(key) returns 0 for a key that is not present, so 0 cannot be a local id; it
-   * means "not one of this mapper's layouts", which is why local ids start at 1. The initial
-   * capacity of 318 equals the highest case label, one slot per layout. It is only a sizing hint:
-   * further entries still fit, because the array grows.
-   */
-
   /**
    * Single-view entry point. It has three outcomes. It returns null when layoutId is not mapped
    * here. It throws RuntimeException when the view carries no tag. It throws

@@ -128,7 +128,6 @@ public class InfoDetailsFragment extends MyFragment implements View.OnClickListe
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        getActivity();
         if(resultCode==Activity.RESULT_OK&&requestCode ==0x111){
             hyBean= (HyBean) data.getSerializableExtra("result");
             tv_hy.setText(Utils.getContent(hyBean.getNAME()));

@@ -439,10 +439,9 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
     }
 
     private void loadData() {
-        Map<String, String> hashmap = new LinkedHashMap<>();
         // Covers the period from DateUtil.getTodayLongDate(0) to the current time in milliseconds,
         // for the active shop.
-        hashmap = ApiParamReport.getBalanceStatistics(MyApplication.getmDemoApp().mMDInfoBean.ID, DateUtil.getTodayLongDate(0) + "", new Date().getTime() + "");
+        Map<String, String> hashmap = ApiParamReport.getBalanceStatistics(MyApplication.getmDemoApp().mMDInfoBean.ID, DateUtil.getTodayLongDate(0) + "", new Date().getTime() + "");
         XUitlsHttp.http().post(hashmap, this, this, 1);
     }
 
@@ -451,8 +450,7 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(EventBusMessage message) {
-        int messageType = message.getType();
-        switch (messageType) {
+        switch (message.getType()) {
             // 4888 reloads today's totals; 65664 reloads the shop list from page 1.
             case 4888:
                 loadData();

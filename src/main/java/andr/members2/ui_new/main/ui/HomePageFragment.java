@@ -281,7 +281,6 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                     // instead of fetching again.
                     isRequestShopListSuccess = true;
                     PageInfo pageInfo = JsonParseUtil.getPageInfo(http.content);
-                    mMdInfoBeanList = new ArrayList<>();
                     mMdInfoBeanList = JsonParseUtil.getDataArr(http.content, MDInfoBean.class);
                     // A non-empty first page replaces the list. An empty first page leaves the old
                     // rows and does not open a pending panel, so isShowShopList stays true.
@@ -498,9 +497,8 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
      * 请求主页基础数据
      */
     private void loadData() {
-        Map<String, String> params = new LinkedHashMap<>();
         // The range goes as two millisecond strings; the end is the current time.
-        params = ApiParamReport.getBalanceStatistics(MyApplication.getmDemoApp().mMDInfoBean.ID, DateUtil.getTodayLongDate(0) + "", new Date().getTime() + "");
+        Map<String, String> params = ApiParamReport.getBalanceStatistics(MyApplication.getmDemoApp().mMDInfoBean.ID, DateUtil.getTodayLongDate(0) + "", new Date().getTime() + "");
 
         XUitlsHttp.http().post(params, this, this, 1);
     }

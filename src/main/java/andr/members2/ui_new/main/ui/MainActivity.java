@@ -387,10 +387,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     } catch (DbException e) {
                     }
                     // 保存权限
-                    SYSQXConfig sysqxConfig = SYSQXConfig.getInstance();
                     // Permissions are loaded into the shared config on every successful response,
                     // whether they came from the server or from the local cache.
-                    sysqxConfig.initQX(sysqxList);
+                    SYSQXConfig.getInstance().initQX(sysqxList);
                 }
             }
 
@@ -400,8 +399,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     // On network failure the permissions come only from the local cache, which
                     // holds the last non-empty list saved above.
                     List<SYSQXBean> sysqxList = db.selector(SYSQXBean.class).findAll();
-                    SYSQXConfig sysqxConfig = SYSQXConfig.getInstance();
-                    sysqxConfig.initQX(sysqxList);
+                    SYSQXConfig.getInstance().initQX(sysqxList);
                 } catch (DbException e) {
                 }
             }
