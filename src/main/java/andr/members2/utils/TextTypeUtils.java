@@ -42,15 +42,15 @@ public class TextTypeUtils {
 
     public static Typeface getCharaterFont() {
         //根据Android版本选择字体，兼容5.0以后版本
-        Typeface typefaceExtendFood;
+        Typeface typeface;
         // The test is strictly greater than 21, so API 22 and up get the Noto font and API 21 and
         // lower get Droid.
         if (Build.VERSION.SDK_INT > 21) {
-            typefaceExtendFood = noteTypeface;
+            typeface = noteTypeface;
         } else {
-            typefaceExtendFood = droidTypeface;
+            typeface = droidTypeface;
         }
-        return typefaceExtendFood;
+        return typeface;
     }
 
 

@@ -58,7 +58,7 @@ public class New_SPJZActivity extends AppCompatActivity {
     }
 
     private void showDiscount() {
-        DiscountTypeBean bean = adapter.getTempTt();
+        DiscountTypeBean bean = adapter.getSelectedDiscount();
         tvDiscount.setText("整单折扣：" + (bean != null && bean.isChecked() ? bean.getNAME() : "无"));
     }
 

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 
 public class CustomerServiceDialogFragment extends BottomSheetDialogFragment {
     private BaseBottomSheetDialog bottomSheetDialog;
-    private CustomerServiceView mCustomerServiceFragment;
+    private CustomerServiceView mCustomerServiceView;
     private UiDialogCustomerServiceBinding mBinding;
 
     @NonNull
@@ -29,8 +29,8 @@ public class CustomerServiceDialogFragment extends BottomSheetDialogFragment {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ui_dialog_customer_service, null, false);
         bottomSheetDialog.setContentView(mBinding.getRoot());
         // Any click reported by the customer service view closes this sheet.
-        mCustomerServiceFragment = new CustomerServiceView(getActivity(), 0);
-        mCustomerServiceFragment.setOnClickListener(new OnClickListener() {
+        mCustomerServiceView = new CustomerServiceView(getActivity(), 0);
+        mCustomerServiceView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(Object view, Object o) {
                 dismiss();
@@ -38,7 +38,7 @@ public class CustomerServiceDialogFragment extends BottomSheetDialogFragment {
         });
         // The view goes into the freshly inflated frame, so views from earlier calls are not
         // carried over.
-        mBinding.frameLayout.addView(mCustomerServiceFragment);
+        mBinding.frameLayout.addView(mCustomerServiceView);
         return bottomSheetDialog;
     }
 }

@@ -372,8 +372,8 @@ public class HomePage2Fragment extends BaseFragment implements View.OnClickListe
 
             case R.id.rl_shop:  //首页-点击商店显示的PopupWindow
                 //弹窗水平偏移，使其居中显示
-                int pWIdth = (DensityUtil.getScreenWidth() - (DensityUtil.getScreenWidth() * 3 / 5)) / 2;
-                mBasePopupWindow.showAsDropDown(mBinding.rlTitleBar, pWIdth, 0);
+                int xOffset = (DensityUtil.getScreenWidth() - (DensityUtil.getScreenWidth() * 3 / 5)) / 2;
+                mBasePopupWindow.showAsDropDown(mBinding.rlTitleBar, xOffset, 0);
                 break;
         }
     }

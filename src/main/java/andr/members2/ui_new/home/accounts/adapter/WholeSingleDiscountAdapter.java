@@ -20,10 +20,10 @@ import java.util.Collection;
 public class WholeSingleDiscountAdapter extends BaseQuickAdapter<DiscountTypeBean, BaseViewHolder> implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     /**
-     * tempTt is the single selected discount. ischeck means delete-edit mode, where selection is
-     * disabled.
+     * selectedDiscount is the single selected discount. ischeck means delete-edit mode, where
+     * selection is disabled.
      */
-    private DiscountTypeBean tempTt;
+    private DiscountTypeBean selectedDiscount;
     private boolean ischeck = false;//是否可以删除折扣
     private String deletezkid = "";//要删除折扣的id
     private int position;//删除哪个位置
@@ -50,8 +50,8 @@ public class WholeSingleDiscountAdapter extends BaseQuickAdapter<DiscountTypeBea
         }
         // In edit mode, every row except the "+添加" entry shows a delete button.
         if (ischeck) {
-            if (tempTt != null)
-                tempTt.setChecked(false);
+            if (selectedDiscount != null)
+                selectedDiscount.setChecked(false);
             delete.setVisibility(View.VISIBLE);
             if (item.getNAME().equals("+添加")) {
                 delete.setVisibility(View.GONE);
@@ -67,21 +67,21 @@ public class WholeSingleDiscountAdapter extends BaseQuickAdapter<DiscountTypeBea
         // While editing, taps only show a warning and drop the current selection.
         if (ischeck) {
             Utils.toast("请先完成编辑！");
-            if (tempTt != null)
-                tempTt.setChecked(false);
+            if (selectedDiscount != null)
+                selectedDiscount.setChecked(false);
             notifyDataSetChanged();
         } else {
             // Single selection: the previous item is unchecked before the new one is taken.
-            if (tempTt != null)
-                tempTt.setChecked(false);
-            tempTt = (DiscountTypeBean) adapter.getData().get(position);
+            if (selectedDiscount != null)
+                selectedDiscount.setChecked(false);
+            selectedDiscount = (DiscountTypeBean) adapter.getData().get(position);
             // A mode 1 item opens the add-discount flow instead of being checked. It still becomes
-            // tempTt, unchecked.
-            if (tempTt.getMode() == 1) {
+            // selectedDiscount, unchecked.
+            if (selectedDiscount.getMode() == 1) {
                 spjzActivity.addDisCountType();
                 notifyDataSetChanged();
             } else {
-                tempTt.setChecked(true);
+                selectedDiscount.setChecked(true);
                 notifyDataSetChanged();
             }
         }
@@ -93,19 +93,19 @@ public class WholeSingleDiscountAdapter extends BaseQuickAdapter<DiscountTypeBea
     }
 
     /**
-     * Unchecks every row, including tempTt when it is in the list.
+     * Unchecks every row, including selectedDiscount when it is in the list.
      */
     public void cleanTemp() {
         for (int i = 0; i < getData().size(); i++) {
             getData().get(i).setChecked(false);
         }
         notifyDataSetChanged();
-        if (tempTt != null)
-            tempTt.setChecked(false);
+        if (selectedDiscount != null)
+            selectedDiscount.setChecked(false);
     }
 
-    public DiscountTypeBean getTempTt() {
-        return tempTt;
+    public DiscountTypeBean getSelectedDiscount() {
+        return selectedDiscount;
     }
 
     public boolean ischeck() {
