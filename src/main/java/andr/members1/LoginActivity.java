@@ -26,9 +26,9 @@ public class LoginActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ui_activity_login);
-        ed_company = (EditText) findViewById(R.id.ed_company);
-        ed_user = (EditText) findViewById(R.id.ed_user);
-        ed_pwd = (EditText) findViewById(R.id.ed_pwd);
+        ed_company = findViewById(R.id.ed_company);
+        ed_user = findViewById(R.id.ed_user);
+        ed_pwd = findViewById(R.id.ed_pwd);
         findViewById(R.id.tv_login).setOnClickListener(this);
         findViewById(R.id.tv_register).setOnClickListener(this);
         if (!SharedPreferencesUtils.getValues(SharedPreferencesUtils.KEY_IS_AGREE_USER_AGREEMENT, false)) {

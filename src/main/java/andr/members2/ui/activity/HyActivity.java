@@ -27,7 +27,7 @@ public class HyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ui_activity_hy);
         findViewById(R.id.tv_back).setOnClickListener(this);
-        lv_hy = (ListView) findViewById(R.id.lv_hy);
+        lv_hy = findViewById(R.id.lv_hy);
         lv_hy.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
