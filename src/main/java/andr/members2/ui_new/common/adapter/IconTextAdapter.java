@@ -4,8 +4,6 @@ import andr.jxc.R;
 import andr.members2.ui_new.common.bean.IconTextEntry;
 import andr.members2.utils.GlideUtil;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -31,7 +29,7 @@ public class IconTextAdapter extends BaseMultiItemQuickAdapter<IconTextEntry, Ba
         switch(helper.getItemViewType()){
             case 0:
                 helper.setText(R.id.tv_title,item.getTitle());
-                GlideUtil.loadImage(mContext, (ImageView) helper.getView(R.id.iv_icon),item.getIcon());
+                GlideUtil.loadImage(mContext, helper.getView(R.id.iv_icon),item.getIcon());
                 break;
         }
     }

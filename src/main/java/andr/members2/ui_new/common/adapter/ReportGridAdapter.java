@@ -4,8 +4,6 @@ import andr.jxc.R;
 import andr.members2.ui_new.common.bean.ReportGridEntry;
 import andr.members2.utils.GlideUtil;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -29,11 +27,11 @@ public class ReportGridAdapter extends BaseMultiItemQuickAdapter<ReportGridEntry
         // TYPE_LINE_THICK is a static divider, so no case binds it.
         switch (helper.getItemViewType()){
             case ReportGridEntry.TYPE_CATEGORY:
-                GlideUtil.loadImage(mContext, (ImageView) helper.getView(R.id.iv_category_icon),item.getIconId());
+                GlideUtil.loadImage(mContext, helper.getView(R.id.iv_category_icon),item.getIconId());
                 helper.setText(R.id.tv_category_icon,item.getTitle());
                 break;
             case ReportGridEntry.TYPE_DETAIL:
-                GlideUtil.loadImage(mContext, (ImageView) helper.getView(R.id.iv_detail_icon),item.getIconId());
+                GlideUtil.loadImage(mContext, helper.getView(R.id.iv_detail_icon),item.getIconId());
                 helper.setText(R.id.tv_detail_title,item.getTitle());
                 // setGone shows the bottom line when the flag is true and removes it otherwise.
                 // Only detail cells have this line.

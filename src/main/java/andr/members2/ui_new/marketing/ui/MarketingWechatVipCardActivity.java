@@ -19,7 +19,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -50,7 +49,7 @@ public class MarketingWechatVipCardActivity extends AppCompatActivity implements
             @Override
             protected void convert(BaseViewHolder helper, ImageListBean item) {
                 helper.setText(R.id.tv_name, Utils.getContent(item.NAME));
-                GlideUtil.loadImage(mContext, item.IMAGEURL, (ImageView) helper.getView(R.id.iv_image), R.mipmap.ui_ic_right_yxgl_wxhyk);
+                GlideUtil.loadImage(mContext, item.IMAGEURL, helper.getView(R.id.iv_image), R.mipmap.ui_ic_right_yxgl_wxhyk);
                 helper.addOnClickListener(R.id.tv_delete);
             }
         };
